@@ -2464,25 +2464,25 @@ public class Window extends JFrame {
             // целое
             return Integer.parseInt(v)*1000;
         }
-        // With two or more digits after the point, all of them are dropped: "3.75" is cut to "3."
-        // and gives 3000, while "3.7" gives 3700.
+        // With two or more digits after the point, only the first is kept: "3.75" is cut to "3.7"
+        // and gives 3700, like "3.7".
         if (v.indexOf(".")<(v.length()-2))
         {
             // обрежем
-           v=v.substring(0,v.indexOf(".")+1);
+           v=v.substring(0,v.indexOf(".")+2);
         }
         return Math.round(Float.parseFloat(v)*1000);
     }
 
     
     /**
-     * Inverse in whole volts only: "12500" becomes 125, then "12". Below 1000 the result is empty,
-     * because "500" becomes "5" and then "".
+     * Inverse to one decimal, the precision normalizeVoltage keeps: "12500" gives "12.5", "500"
+     * gives "0.5" and "12000" gives "12.0".
      */
     private String denormalizeVoltage(String v)
     {
-        String ret=""+Integer.parseInt(v)/100;
-        return ret.substring(0,ret.length()-1);
+        int tenths=Integer.parseInt(v)/100;
+        return tenths/10+"."+tenths%10;
     }
 
  
@@ -7787,7 +7787,7 @@ public class Window extends JFrame {
 					// truncates it either way.
 					file.createNewFile();
 					try (OutputStream os = new FileOutputStream(file);
-							OutputStreamWriter osw = new OutputStreamWriter(os, "windows-1251")) {
+							OutputStreamWriter osw = new OutputStreamWriter(os, "UTF-8")) {
 						osw.write(validateConfig);
 						// Only the name is kept for the next suggestion; the full path goes to
 						// ParseFiles.
@@ -7994,7 +7994,10 @@ public class Window extends JFrame {
 	*
 	*/
 	public static void prepareConfirm(String message, String header){
-		// Only prepares the dialog; the caller shows it, as in ConfirmDialog.showDialog().
+		// Only prepares the dialog; the caller shows it, as in ConfirmDialog.showDialog(). The
+		// buttons that showConfirm hid are shown again.
+		confOk.setVisible(true);
+		confCancel.setVisible(true);
 		confirmDialog.setSize(confirmDialog.getPreferredSize());
 		confMessage.setText("<html>" + message + "</html>");
 		confirmDialog.setTitle(header);

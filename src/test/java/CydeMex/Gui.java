@@ -2,12 +2,15 @@ package CydeMex;
 
 import java.awt.Frame;
 import java.awt.Window;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
 
 /**
@@ -38,6 +41,9 @@ class Gui {
     }
 
     static <T> T edt(Callable<T> task) throws Exception {
+        if (SwingUtilities.isEventDispatchThread()) {
+            return task.call();
+        }
         AtomicReference<T> result = new AtomicReference<>();
         AtomicReference<Exception> error = new AtomicReference<>();
         SwingUtilities.invokeAndWait(() -> {
@@ -53,7 +59,7 @@ class Gui {
         return result.get();
     }
 
-    static void edt(Runnable task) throws Exception {
+    static void run(Runnable task) throws Exception {
         SwingUtilities.invokeAndWait(task);
     }
 
@@ -68,6 +74,22 @@ class Gui {
             Thread.sleep(100);
         }
         throw new AssertionError("timed out waiting");
+    }
+
+    /** Clicks a button of the window without waiting, as a modal dialog may follow. */
+    static void click(Object owner, String button) throws Exception {
+        AbstractButton b = get(owner, button);
+        SwingUtilities.invokeLater(b::doClick);
+    }
+
+    /** Waits for the window's file chooser and approves the file in it. */
+    static void choose(Object owner, File file) throws Exception {
+        JFileChooser chooser = get(owner, "fChooser");
+        waitFor(chooser::isShowing);
+        run(() -> {
+            chooser.setSelectedFile(file);
+            chooser.approveSelection();
+        });
     }
 
     /** Waits until a modal dialog with this title is showing. */
