@@ -232,9 +232,11 @@ public class Config {
 
     /**
      * Tries the selected or remembered port first. It falls back to a scan only when that port
-     * gave nothing and did not report an empty configuration.
+     * gave nothing and did not report an empty configuration. The flag is cleared first, so an
+     * empty configuration reported by an earlier read does not stand for this one.
      */
     public static HashMap<String, String> getConfiguration() throws InterruptedException {
+        nullConfigFlag = false;
         if (Window.portNumberBox.getSelectedIndex() != 0) {
             port = Window.portNumberBox.getSelectedItem().toString();
         }

@@ -3013,8 +3013,14 @@ public class Window extends JFrame {
                 });              
             } finally {
                 // The modal wait dialog blocks the button handler that opened it until it is
-                // hidden, so it is hidden here whatever happened above.
-                waitDialog.setVisible(false);
+                // hidden, so it is hidden here whatever happened above. It is hidden on the event
+                // thread, so a read that ends before the dialog is shown still hides it afterwards.
+                SwingUtilities.invokeLater(new Runnable() {
+                    @Override
+                    public void run() {
+                        waitDialog.setVisible(false);
+                    }
+                });
             }
         }
     }
@@ -3035,7 +3041,7 @@ public class Window extends JFrame {
                 // Clears the error highlighting left by an earlier attempt before validating
                 // again.
                 resetBorders();
-                final String formedConf = validateConfigAndFormString(rootPaneCheckingEnabled);
+                final String formedConf = validateConfigAndFormString(devBox.getSelectedIndex() == 0);
                 // Null means validation failed. Nothing is sent, and the finally block still
                 // closes the wait dialog.
                 if (formedConf == null) return;
@@ -3048,8 +3054,13 @@ public class Window extends JFrame {
                 } catch (InterruptedException ex) {}
             } finally {
                 // Runs on every path, including a failed validation, so the modal wait dialog
-                // always gets hidden.
-                waitDialog.setVisible(false);
+                // always gets hidden, on the event thread and so after it has been shown.
+                SwingUtilities.invokeLater(new Runnable() {
+                    @Override
+                    public void run() {
+                        waitDialog.setVisible(false);
+                    }
+                });
             }
         }
     }
