@@ -1830,7 +1830,7 @@ public class Window extends JFrame {
                     }
                 } else {
                     lowMinField2.setEnabled(enable);
-                    jLabel3.setEnabled(enable);
+                    jLabel4.setEnabled(enable);
                     if (!enable) {
                         lowMinField2.setText("");
                     }
