@@ -9,22 +9,19 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
-import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Write to and read from the device, through the device stand-in on a pty linked as COM3. */
-class DeviceJobsTest {
+class DeviceJobsTest extends WindowTest {
 
     Process device;
     StringBuffer deviceOutput = new StringBuffer();
-    Window w;
 
     @BeforeEach
     void start() throws Exception {
@@ -41,25 +38,13 @@ class DeviceJobsTest {
         });
         reader.setDaemon(true);
         reader.start();
-        w = Gui.start();
     }
 
     @AfterEach
     void close() throws Exception {
-        Gui.run(w::dispose);
         device.destroy();
         device.waitFor();
         new File("COM3").delete();
-    }
-
-    void check(String box) throws Exception {
-        JCheckBox c = Gui.get(w, box);
-        Gui.run(c::doClick);
-    }
-
-    void type(String field, String text) throws Exception {
-        JTextField f = Gui.get(w, field);
-        Gui.run(() -> f.setText(text));
     }
 
     /** Waits for the error dialog and returns its message. */
@@ -82,18 +67,18 @@ class DeviceJobsTest {
             ports.setPopupVisible(false);
             ports.setSelectedIndex(1);
         });
-        check("highCheck1");
+        click("highCheck1");
         type("highSms1", "Door open");
-        check("high1Check1");
-        check("lowCheck2");
+        click("high1Check1");
+        click("lowCheck2");
         type("lowSms2", "Насос стоит");
-        check("low2Check2");
+        click("low2Check2");
         type("phoneField1", "+79001234567");
         type("phoneField2", "+79007654321");
         // GPIO 5-7 go to the device only for TU41, as they go to a file.
-        check("highCheck5");
+        click("highCheck5");
         type("highSms7", "gpio5");
-        check("high1Check7");
+        click("high1Check7");
         JComboBox<?> dev = Gui.get(w, "devBox");
         Gui.run(() -> dev.setSelectedItem("TC65"));
         Gui.click(w, "saveButton");
@@ -109,19 +94,18 @@ class DeviceJobsTest {
         Gui.click(w, "newConfFileButton");
         type("lowSms2", "");
         Gui.click(w, "loadDevConfButton");
-        JCheckBox low = Gui.get(w, "lowCheck2");
-        Gui.waitFor(low::isSelected);
-        assertTrue(((JCheckBox) Gui.get(w, "highCheck1")).isSelected());
-        assertEquals("Насос стоит", ((JTextField) Gui.get(w, "lowSms2")).getText());
-        assertTrue(((JCheckBox) Gui.get(w, "low2Check2")).isSelected());
-        assertEquals("+79007654321", ((JTextField) Gui.get(w, "phoneField2")).getText());
+        Gui.waitFor(() -> selected("lowCheck2"));
+        assertTrue(selected("highCheck1"));
+        assertEquals("Насос стоит", text("lowSms2"));
+        assertTrue(selected("low2Check2"));
+        assertEquals("+79007654321", text("phoneField2"));
         Gui.waitFor(() -> !wait.isShowing());
     }
 
     @Test
     void invalidFormSendsNothingAndTheEmptyDeviceSaysSo() throws Exception {
-        check("highCheck1");
-        check("high1Check1");
+        click("highCheck1");
+        click("high1Check1");
         Gui.click(w, "saveButton");
         JDialog wait = Gui.get(w, "waitDialog");
         Gui.waitFor(wait::isShowing);

@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
@@ -17,49 +16,16 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.border.CompoundBorder;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import ui.InvalidBorder;
 
 /** New, Open and Save to file, through the window's own buttons. */
-class FileJobsTest {
+class FileJobsTest extends WindowTest {
 
     @TempDir
     Path dir;
-    Window w;
-
-    @BeforeEach
-    void start() throws Exception {
-        w = Gui.start();
-    }
-
-    @AfterEach
-    void close() throws Exception {
-        Gui.run(w::dispose);
-    }
-
-    void check(String box) throws Exception {
-        JCheckBox c = Gui.get(w, box);
-        Gui.run(c::doClick);
-    }
-
-    void type(String field, String text) throws Exception {
-        JTextField f = Gui.get(w, field);
-        Gui.run(() -> f.setText(text));
-    }
-
-    String text(String field) throws Exception {
-        JTextField f = Gui.get(w, field);
-        return Gui.edt(f::getText);
-    }
-
-    boolean selected(String box) throws Exception {
-        JCheckBox c = Gui.get(w, box);
-        return Gui.edt(c::isSelected);
-    }
 
     String read(File f) throws Exception {
         return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
@@ -73,14 +39,14 @@ class FileJobsTest {
 
     @Test
     void savedFormOpensAgainAfterNew() throws Exception {
-        check("highCheck1");
+        click("highCheck1");
         type("highSms1", "Дверь открыта");
-        check("high1Check1");
-        check("upCheck1");
+        click("high1Check1");
+        click("upCheck1");
         type("vField1", "3.75");
         type("accField1", "5");
         type("highSms5", "Порог");
-        check("high2Check5");
+        click("high2Check5");
         type("adcFreqField1", "10");
         type("phoneField1", "+79001234567");
         type("phoneField2", "+79007654321");
@@ -124,8 +90,8 @@ class FileJobsTest {
 
     @Test
     void invalidFieldIsMarkedAndItsTabBroughtToFront() throws Exception {
-        check("highCheck1");
-        check("high1Check1");
+        click("highCheck1");
+        click("high1Check1");
         JTabbedPane tabs = Gui.get(w, "jTabbedPane1");
         Gui.run(() -> tabs.setSelectedIndex(1));
         Gui.click(w, "saveConfFileButton");
@@ -162,9 +128,9 @@ class FileJobsTest {
 
     @Test
     void gpio5To7AreSavedOnlyForTU41() throws Exception {
-        check("highCheck5");
+        click("highCheck5");
         type("highSms7", "gpio5");
-        check("high3Check7");
+        click("high3Check7");
         type("phoneField3", "+79001112233");
         File tu41 = dir.resolve("tu41.txt").toFile();
         save(tu41);

@@ -19,29 +19,10 @@ import javax.swing.JLabel;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The language box, the device box, the vendor logo and the form's enable rules. */
-class FormJobsTest {
-
-    Window w;
-
-    @BeforeEach
-    void start() throws Exception {
-        w = Gui.start();
-    }
-
-    @AfterEach
-    void close() throws Exception {
-        Gui.run(w::dispose);
-    }
-
-    void click(String button) throws Exception {
-        AbstractButton b = Gui.get(w, button);
-        Gui.run(b::doClick);
-    }
+class FormJobsTest extends WindowTest {
 
     boolean enabled(String component) throws Exception {
         JComponent c = Gui.get(w, component);
