@@ -51,10 +51,14 @@ public class Config {
             portIdentifier = portEnum.nextElement();
             if (portIdentifier.getPortType() == CommPortIdentifier.PORT_SERIAL) {
                 // Skips ports whose number, taken from the fourth character onward, is above 15,
-                // so the scan probes at most sixteen ports.
-                if (Integer.parseInt(portIdentifier.getName().substring(3, portIdentifier.getName().length())) > 15)
-                {
-                    continue;
+                // so the scan probes at most sixteen COM ports. A name with no number there, such
+                // as a device path, is probed.
+                try {
+                    if (Integer.parseInt(portIdentifier.getName().substring(3, portIdentifier.getName().length())) > 15)
+                    {
+                        continue;
+                    }
+                } catch (NumberFormatException e) {
                 }
                 try {
                     res = doSetConf(portIdentifier.getName(), params);
@@ -120,8 +124,10 @@ public class Config {
                     mBytesIn = new byte[in.available()];
                     in.read(mBytesIn);
                     value = new String(mBytesIn);
-                    // The dialog is shown whether or not the reply contains "OK".
-                    Window.showConfirm(Window.language.get(56), Window.language.get(55));
+                    // The dialog is shown only when the reply contains "OK".
+                    if (value.contains("OK")) {
+                        Window.showConfirm(Window.language.get(56), Window.language.get(55));
+                    }
                     return value.contains("OK");
                 }
             }
@@ -251,9 +257,12 @@ public class Config {
             portEnum = CommPortIdentifier.getPortIdentifiers();
             while (portEnum.hasMoreElements()) {
                 portIdentifier = portEnum.nextElement();
-                if (Integer.parseInt(portIdentifier.getName().substring(3, portIdentifier.getName().length())) > 15)
-                {
-                    continue;
+                try {
+                    if (Integer.parseInt(portIdentifier.getName().substring(3, portIdentifier.getName().length())) > 15)
+                    {
+                        continue;
+                    }
+                } catch (NumberFormatException e) {
                 }
                 res = doGetConf(portIdentifier.getName());
                 if (res != null) {

@@ -126,6 +126,7 @@ public class Window extends JFrame {
             BufferedReader reader = new BufferedReader(streamReader);
             // Only the first line is used, as the language name without the ".ini" suffix.
             selectedLang = reader.readLine();
+            reader.close();
         } catch (IOException e) {
         }
         // readLine gives null for an empty file, and selectedLang is also still null when the file
@@ -163,21 +164,20 @@ public class Window extends JFrame {
         for (int i = 0; i < langstemp.length; i++) {
             // Skips selected.ini and any other file whose name contains "selected".
             if (!langstemp[i].contains("selected")) {
-                // split(".ini") takes a regular expression in which '.' matches any character, so
-                // the name is cut at the first character followed by "ini": "english.ini" gives
-                // "english", but "Mini.ini" gives "". When the selected language turns up after
-                // other entries, the current first entry moves to the end and the selected one
+                // The name is cut at the first ".ini": "english.ini" gives "english". When the
+                // selected language turns up after other entries, the current first entry moves
+                // to the end and the selected one
                 // takes index 0. For files a, b, sel, c this gives [sel, b, a, c]. If it comes
                 // first, the else branch already puts it at index 0.
-                if (langstemp[i].split(".ini")[0].equals(selectedLang) && !tempLangs.isEmpty()) {
+                if (langstemp[i].split("\\.ini")[0].equals(selectedLang) && !tempLangs.isEmpty()) {
                     tempLangs.add(tempLangs.get(0));
                     tempLangpics.add(tempLangpics.get(0));
-                    tempLangs.set(0, langstemp[i].split(".ini")[0]);
+                    tempLangs.set(0, langstemp[i].split("\\.ini")[0]);
                     // The icon path is built from the name just placed at index 0, so the flag
                     // matches its language.
                     tempLangpics.set(0, new ImageIcon("pic/" + tempLangs.get(0) + ".png"));
                 } else {
-                    tempLangs.add(langstemp[i].split(".ini")[0]);
+                    tempLangs.add(langstemp[i].split("\\.ini")[0]);
                     tempLangpics.add(new ImageIcon("pic/" + tempLangs.get(tempLangs.size() - 1) + ".png"));
                 }
             }
@@ -222,9 +222,11 @@ public class Window extends JFrame {
             while (s != null) {
                 // Each line is a key, a space, then the text. Only the text after the first space
                 // is kept, and entries are looked up by line position, not by key: "12 Save file"
-                // stores "Save file". A line with no space after trimming, blank lines included,
-                // throws ArrayIndexOutOfBoundsException, which this method does not catch.
-                language.add(s.trim().split(" ", 2)[1]);
+                // stores "Save file". Blank lines are skipped. Any other line with no space after
+                // trimming throws ArrayIndexOutOfBoundsException, which this method does not catch.
+                if (!s.trim().isEmpty()) {
+                    language.add(s.trim().split(" ", 2)[1]);
+                }
                 s = reader.readLine();
             }
         } catch (IOException e) {
@@ -247,7 +249,9 @@ public class Window extends JFrame {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(fileName), "UTF-8"))) {
             String s = reader.readLine();
             while (s != null) {
-                language.add(s.trim().split(" ", 2)[1]);
+                if (!s.trim().isEmpty()) {
+                    language.add(s.trim().split(" ", 2)[1]);
+                }
                 s = reader.readLine();
             }
         } catch (IOException e) {
@@ -4888,8 +4892,8 @@ public class Window extends JFrame {
         lowMinField7.setFont(new Font("Arial", 0, 12));
         lowMinField7.setForeground(new Color(88, 99, 105));
         lowMinField7.setText("");
-        highMinField7.setUI(new RoundFieldUI());
-        highMinField7.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
+        lowMinField7.setUI(new RoundFieldUI());
+        lowMinField7.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio1Panel4.add(lowMinField7, new AbsoluteConstraints(263, 226, 40, 21));
 
         jLabel27.setFont(new Font("Arial", 1, 12));
@@ -6980,20 +6984,18 @@ public class Window extends JFrame {
                                            
 
     private void openConfFileButtonActionPerformed(ActionEvent evt) {                                                   
-        // The form is cleared before the chooser opens. Cancelling, or picking a file that yields
-        // nothing, therefore leaves the form empty rather than as it was.
-        clearAll();
         // The filter is reapplied each time, so the chooser always opens with gpioFilter active.
         fChooser.setFileFilter(gpioFilter);
         fChooser.setVisible(true);
         int returnVal = fChooser.showOpenDialog(this);
-        // Only an approved selection loads a file. Cancel and error both leave the cleared form.
+        // Only an approved selection loads a file. Cancel and error both leave the form as it was.
         if (returnVal == JFileChooser.APPROVE_OPTION) {
             File file = fChooser.getSelectedFile();
             HashMap<String, String> result = loadConfFromFile(file.getAbsolutePath());
             // A null map and an empty map from loadConfFromFile are treated alike: nothing is
             // filled in.
             if (result == null || result.isEmpty()) return;
+            clearAll();
             fillConfig (result);
         } 
     }
@@ -7721,9 +7723,8 @@ public class Window extends JFrame {
 		// The path is remembered before reading, so it is recorded even when the read fails.
 		ParseFiles.rememberLastFile(file.getAbsolutePath());
 		try (InputStreamReader isr = new InputStreamReader(new FileInputStream(file), "UTF-8")) {
-			// Only what a single read returns, at most 5000 characters, gets parsed; anything past
-			// that is never seen.
-			CharBuffer c = CharBuffer.allocate(5000);
+			// A UTF-8 file has no more characters than bytes, so the buffer holds the whole file.
+			CharBuffer c = CharBuffer.allocate((int) file.length());
 			isr.read(c);
 			// flip() moves the limit to the end of the read text and the position back to 0;
 			// without it toString() would return the unwritten remainder of the buffer.
@@ -7933,20 +7934,20 @@ public class Window extends JFrame {
 		for (int i = 0; i < langstemp.length; i++) {
 			// Any file whose name contains "selected" is skipped, not just selected.ini.
 			if (!langstemp[i].contains("selected")) {
-				// The name is cut at ".ini" (a regex, where '.' matches any character), so
+				// The name is cut at the first ".ini", so
 				// "en.ini" becomes "en". The remembered language is swapped into slot 0 and the
 				// former first entry moves to the end. With an empty list it is simply added and
 				// becomes first anyway.
-				if(langstemp[i].split(".ini")[0].equals(selectedLang) && !tempLangs.isEmpty()){
+				if(langstemp[i].split("\\.ini")[0].equals(selectedLang) && !tempLangs.isEmpty()){
 					tempLangs.add(tempLangs.get(0));
 					// tempLangs and tempLangpics must stay index-aligned; the renderer pairs them
 					// by position.
 					tempLangpics.add(tempLangpics.get(0));
-					tempLangs.set(0, langstemp[i].split(".ini")[0]);
+					tempLangs.set(0, langstemp[i].split("\\.ini")[0]);
 					// Icons come from pic/<name>.png relative to the working directory.
 					tempLangpics.set(0, new ImageIcon("pic/" + tempLangs.get(0) + ".png"));
 				} else {
-					tempLangs.add(langstemp[i].split(".ini")[0]);
+					tempLangs.add(langstemp[i].split("\\.ini")[0]);
 					tempLangpics.add(new ImageIcon("pic/" + tempLangs.get(tempLangs.size()-1) + ".png"));	
 				}
 			} 

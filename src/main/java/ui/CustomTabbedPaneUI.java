@@ -6,6 +6,7 @@ import java.awt.FontMetrics;
 import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.Insets;
 import java.awt.Rectangle;
 
 import javax.swing.JComponent;
@@ -48,7 +49,8 @@ public class CustomTabbedPaneUI extends BasicTabbedPaneUI {
         this.lightHighlight = new Color(225, 232, 234);
         this.shadow = new Color(225, 232, 234);
         this.darkShadow = new Color(225, 232, 234);
-        // Reserves 18 px to the right of the tab area.
+        // Reserves 18 px to the right of the tab area, on a copy so the shared default stays.
+        this.tabAreaInsets = (Insets) this.tabAreaInsets.clone();
         this.tabAreaInsets.right = this.anchoCarpetas;
     }
 

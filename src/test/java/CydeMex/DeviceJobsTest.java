@@ -8,6 +8,9 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
@@ -113,6 +116,47 @@ class DeviceJobsTest extends WindowTest {
         Gui.click(w, "loadDevConfButton");
         assertEquals("<html>" + Window.language.get(43) + "</html>", error(Window.language.get(44)));
         assertFalse(deviceOutput.toString().contains("stored:"));
+    }
+
+    void fillOneEvent() throws Exception {
+        click("highCheck1");
+        type("highSms1", "Door open");
+        click("high1Check1");
+        type("phoneField1", "+79001234567");
+    }
+
+    @Test
+    void deviceOnAPortNamedWithoutANumberIsFoundByTheScan() throws Exception {
+        Path port = Paths.get("ttyUSB0");
+        Files.createSymbolicLink(port, Files.readSymbolicLink(Paths.get("COM3")));
+        System.setProperty("gnu.io.rxtx.SerialPorts", "ttyUSB0");
+        try {
+            fillOneEvent();
+            Gui.click(w, "saveButton");
+            JDialog done = Gui.dialog(Window.language.get(55));
+            Gui.run(() -> done.setVisible(false));
+            JDialog wait = Gui.get(w, "waitDialog");
+            Gui.waitFor(() -> !wait.isShowing());
+            assertTrue(deviceOutput.toString().contains("GPIO1 high sms=Door open\n"), deviceOutput.toString());
+            Gui.click(w, "newConfFileButton");
+            Gui.click(w, "loadDevConfButton");
+            Gui.waitFor(() -> selected("highCheck1"));
+            Gui.waitFor(() -> !wait.isShowing());
+        } finally {
+            System.setProperty("gnu.io.rxtx.SerialPorts", "COM3");
+            Files.delete(port);
+        }
+    }
+
+    @Test
+    void deviceThatRefusesTheConfigurationGivesTheErrorAndNoDoneMessage() throws Exception {
+        device.destroy();
+        device.waitFor();
+        device = new ProcessBuilder("python3", "src/test/bin/rejecting-device", "COM3").start();
+        device.getInputStream().read();
+        fillOneEvent();
+        Gui.click(w, "saveButton");
+        assertEquals("<html>" + Window.language.get(40) + "</html>", error(Window.language.get(30)));
     }
 
     @Test

@@ -57,6 +57,15 @@ class FileJobsTest extends WindowTest {
                 + "ADC1 high send=2\r\nADC frequency=10\r\n"
                 + "phone1=+79001234567\r\nphone2=+79007654321\r\nphone3=+\r\nphone4=+\r\n", read(file));
 
+        // Cancelling the Open chooser leaves the form as it was.
+        Gui.click(w, "openConfFileButton");
+        JFileChooser cancelled = Gui.get(w, "fChooser");
+        Gui.waitFor(cancelled::isShowing);
+        Gui.run(cancelled::cancelSelection);
+        Gui.waitFor(() -> !cancelled.isShowing());
+        assertTrue(selected("highCheck1"));
+        assertEquals("+79001234567", text("phoneField1"));
+
         Gui.click(w, "newConfFileButton");
         Gui.waitFor(() -> !selected("highCheck1"));
         assertFalse(selected("upCheck1"));
@@ -86,6 +95,22 @@ class FileJobsTest extends WindowTest {
         assertEquals("10", text("adcFreqField1"));
         assertEquals("+79007654321", text("phoneField2"));
         assertEquals(file.getAbsolutePath(), read(new File("lastfile.ini")).trim());
+
+        // A file of more than 5000 characters is read to its end.
+        String sms = new String(new char[600]).replace('\0', 'x');
+        StringBuilder big = new StringBuilder();
+        for (int g = 1; g <= 4; g++) {
+            for (String side : new String[]{"high", "low"}) {
+                big.append("GPIO" + g + " " + side + " sms=" + sms + "\r\nGPIO" + g + " " + side + " min=-1\r\nGPIO"
+                        + g + " " + side + " send=1\r\n");
+            }
+        }
+        File bigFile = dir.resolve("big.txt").toFile();
+        Files.write(bigFile.toPath(), (big + "phone1=+79005556677\r\n").getBytes(StandardCharsets.UTF_8));
+        Gui.click(w, "openConfFileButton");
+        Gui.choose(w, bigFile);
+        Gui.waitFor(() -> text("phoneField1").equals("+79005556677"));
+        assertTrue(selected("low1Check4"));
     }
 
     @Test

@@ -20,8 +20,12 @@ class StartTest {
         File selected = new File("lang/selected.ini");
         byte[] saved = selected.exists() ? Files.readAllBytes(selected.toPath()) : null;
         selected.delete();
+        File ruFile = new File("lang/русский.ini");
+        byte[] ruBytes = Files.readAllBytes(ruFile.toPath());
         try {
-            List<String> ru = Files.readAllLines(new File("lang/русский.ini").toPath(), StandardCharsets.UTF_8);
+            List<String> ru = Files.readAllLines(ruFile.toPath(), StandardCharsets.UTF_8);
+            // A trailing blank line in the language file does not stop the start.
+            Files.write(ruFile.toPath(), (new String(ruBytes, StandardCharsets.UTF_8) + "\n").getBytes(StandardCharsets.UTF_8));
             Window w = Gui.start();
             JTabbedPane tabs = Gui.get(w, "jTabbedPane1");
             assertEquals(ru.get(50).split(" ", 2)[1], w.getTitle());
@@ -36,6 +40,7 @@ class StartTest {
             }
             w.dispose();
         } finally {
+            Files.write(ruFile.toPath(), ruBytes);
             if (saved != null) {
                 Files.write(selected.toPath(), saved);
             }
