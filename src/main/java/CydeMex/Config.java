@@ -54,7 +54,7 @@ public class Config {
                 // so the scan probes at most sixteen COM ports. A name with no number there, such
                 // as a device path, is probed.
                 try {
-                    if (Integer.parseInt(portIdentifier.getName().substring(3, portIdentifier.getName().length())) > 15)
+                    if (Integer.parseInt(portIdentifier.getName().substring(3)) > 15)
                     {
                         continue;
                     }
@@ -182,7 +182,7 @@ public class Config {
                 if (value.indexOf(testAnswer) >= 0) {
                     System.out.println("go");
                     // Remembers the answering port as its name without the first four characters.
-                    Config.port = serialPort.getName().substring(4, serialPort.getName().length());
+                    Config.port = serialPort.getName().substring(4);
                     out.write("GETCONFIGURATION\r".getBytes());
                     int prevAvail = 0;
                     // Polls once a second until the byte count stops growing. For example, counts
@@ -258,7 +258,7 @@ public class Config {
             while (portEnum.hasMoreElements()) {
                 portIdentifier = portEnum.nextElement();
                 try {
-                    if (Integer.parseInt(portIdentifier.getName().substring(3, portIdentifier.getName().length())) > 15)
+                    if (Integer.parseInt(portIdentifier.getName().substring(3)) > 15)
                     {
                         continue;
                     }

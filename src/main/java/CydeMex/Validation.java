@@ -1,12 +1,10 @@
 package CydeMex;
 
-import java.util.regex.Pattern;
-
 public class Validation {
 
-    public static boolean isSmsText(String Text) {
+    public static boolean isSmsText(String text) {
         // Accepts 1 to 603 characters.
-        return ((Text.length()>0) && (Text.length()<604));
+        return ((text.length()>0) && (text.length()<604));
     }
 
     public static boolean isAdcFreq(String f) {
@@ -54,16 +52,15 @@ public class Validation {
     public static boolean isBalance(String balance) {
         // Digits with optional runs of '*' or '#' on either side, for example "*100#".
         final String USSD_PATTERN = "[\\*#]*\\d+[\\*#]*";
-        Pattern p = Pattern.compile(USSD_PATTERN);
 
-        return balance.matches(p.pattern());
+        return balance.matches(USSD_PATTERN);
     }
 
     public static boolean isVoltage(String v) {
         try {
             // Accepts a comma as the decimal separator. "NaN" parses but fails both comparisons.
             v = v.replace(",", ".");
-            Float f = Float.parseFloat(v);
+            float f = Float.parseFloat(v);
             return (f >= 0) && (f <= 22000);
         } catch (NumberFormatException e) {
             return false;
