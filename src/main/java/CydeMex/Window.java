@@ -513,17 +513,17 @@ public class Window extends JFrame {
 
     private JPanel gpio1Panel;
 
-    private JPanel gpio1Panel1;
+    private JPanel gpio2Panel;
 
-    private JPanel gpio1Panel2;
+    private JPanel gpio3Panel;
 
-    private JPanel gpio1Panel3;
+    private JPanel gpio4Panel;
 
-    private JPanel gpio1Panel4;
+    private JPanel gpio5Panel;
 
-    private JPanel gpio1Panel5;
+    private JPanel gpio6Panel;
 
-    private JPanel gpio1Panel6;
+    private JPanel gpio7Panel;
 
     private JLabel gpioLabel1;
 
@@ -531,11 +531,11 @@ public class Window extends JFrame {
 
     private JLabel gpioLabel3;
 
-    private JLabel gpioLabel4;
-
     private JLabel gpioLabel5;
 
     private JLabel gpioLabel6;
+
+    private JLabel gpioLabel4;
 
     private JLabel gpioLabel7;
 
@@ -1405,12 +1405,12 @@ public class Window extends JFrame {
     }
 
     /**
-     * enable_mayCallRecursive allows exactly one paired call. When pRadio1 or pRadio2 is selected,
+     * mayCallRecursive allows exactly one paired call. When pRadio1 or pRadio2 is selected,
      * handling one side also handles the opposite side, passing false so that call cannot bounce
      * back. If true were passed there, high and low would call each other without end and overflow
      * the stack.
      */
-    private void enableAdc(int adc, boolean enable, boolean high, boolean enable_mayCallRecursive) {
+    private void enableAdc(int adc, boolean enable, boolean high, boolean mayCallRecursive) {
         // adc values other than 1 or 2 fall through without changing anything.
         switch (adc) {
             case 1:
@@ -1444,7 +1444,7 @@ public class Window extends JFrame {
                     // With pRadio1 selected, the high and low limits of ADC 1 are coupled.
                     // Checking or clearing one also sets downCheck1 to match and enables or
                     // disables the low side. When enabling, both sides are locked to repeat mode.
-                    if (pRadio1.isSelected() && enable_mayCallRecursive) {
+                    if (pRadio1.isSelected() && mayCallRecursive) {
                         downCheck1.setSelected(enable);
                         enableAdc(adc, enable, !high, false);
                         // This block has to run after the nested call above. That call re-enables
@@ -1485,7 +1485,7 @@ public class Window extends JFrame {
                         low3Check5.setSelected(false);
                         low4Check5.setSelected(false);
                     }
-                    if (pRadio1.isSelected() && enable_mayCallRecursive) {
+                    if (pRadio1.isSelected() && mayCallRecursive) {
                         upCheck1.setSelected(enable);
                         enableAdc(adc, enable, !high, false);
                         // Same ordering rule as the high branch: the nested call has just
@@ -1530,7 +1530,7 @@ public class Window extends JFrame {
                         high3Check6.setSelected(false);
                         high4Check6.setSelected(false);
                     }
-                    if (pRadio2.isSelected() && enable_mayCallRecursive) {
+                    if (pRadio2.isSelected() && mayCallRecursive) {
                         downCheck2.setSelected(enable);
                         enableAdc(adc, enable, !high, false);
                         if (enable) {
@@ -1567,7 +1567,7 @@ public class Window extends JFrame {
                         low3Check6.setSelected(false);
                         low4Check6.setSelected(false);
                     }
-                    if (pRadio2.isSelected() && enable_mayCallRecursive) {
+                    if (pRadio2.isSelected() && mayCallRecursive) {
                         upCheck2.setSelected(enable);
                         enableAdc(adc, enable, !high, false);
                         if (enable) {
@@ -1761,8 +1761,8 @@ public class Window extends JFrame {
 * ADC handling section
 ******************************************************************************************************************/
 
-    private void enableAdcRepeat(int gpio, boolean enable, boolean isHigh) {
-        switch (gpio) {
+    private void enableAdcRepeat(int adc, boolean enable, boolean isHigh) {
+        switch (adc) {
             case 1:
                 if (isHigh) {
                     highMinField5.setEnabled(enable);
@@ -3156,7 +3156,7 @@ public class Window extends JFrame {
         highNoRepeatRadio1 = new JRadioButton();
         lowRepeatRadio1 = new JRadioButton();
         lowNoRepeatRadio1 = new JRadioButton();
-        gpio1Panel1 = new JPanel();
+        gpio2Panel = new JPanel();
         highCheck2 = new JCheckBox();
         lowCheck2 = new JCheckBox();
         highSms2 = new JTextField();
@@ -3184,7 +3184,7 @@ public class Window extends JFrame {
         highNoRepeatRadio2 = new JRadioButton();
         lowNoRepeatRadio2 = new JRadioButton();
         lowRepeatRadio2 = new JRadioButton();
-        gpio1Panel2 = new JPanel();
+        gpio3Panel = new JPanel();
         highCheck3 = new JCheckBox();
         lowCheck3 = new JCheckBox();
         highSms3 = new JTextField();
@@ -3216,7 +3216,7 @@ public class Window extends JFrame {
         jSeparator2 = new JSeparator();
         jSeparator9 = new JSeparator();
         jSeparator10 = new JSeparator();
-        gpio1Panel3 = new JPanel();
+        gpio4Panel = new JPanel();
         highCheck4 = new JCheckBox();
         lowCheck4 = new JCheckBox();
         highSms4 = new JTextField();
@@ -3237,14 +3237,14 @@ public class Window extends JFrame {
         recLabel7 = new JLabel();
         smsLabel8 = new JLabel();
         recLabel8 = new JLabel();
-        gpioLabel6 = new JLabel();
+        gpioLabel4 = new JLabel();
         clock5 = new JLabel();
         clock7 = new JLabel();
         highRepeatRadio4 = new JRadioButton();
         highNoRepeatRadio4 = new JRadioButton();
         lowNoRepeatRadio4 = new JRadioButton();
         lowRepeatRadio4 = new JRadioButton();
-        gpio1Panel4 = new JPanel();
+        gpio5Panel = new JPanel();
         highCheck5 = new JCheckBox();
         lowCheck5 = new JCheckBox();
         highSms7 = new JTextField();
@@ -3265,14 +3265,14 @@ public class Window extends JFrame {
         recLabel15 = new JLabel();
         smsLabel15 = new JLabel();
         recLabel16 = new JLabel();
-        gpioLabel4 = new JLabel();
+        gpioLabel5 = new JLabel();
         clock15 = new JLabel();
         clock16 = new JLabel();
         highRepeatRadio7 = new JRadioButton();
         highNoRepeatRadio7 = new JRadioButton();
         lowRepeatRadio7 = new JRadioButton();
         lowNoRepeatRadio7 = new JRadioButton();
-        gpio1Panel5 = new JPanel();
+        gpio6Panel = new JPanel();
         highCheck6 = new JCheckBox();
         lowCheck6 = new JCheckBox();
         highSms8 = new JTextField();
@@ -3293,14 +3293,14 @@ public class Window extends JFrame {
         recLabel17 = new JLabel();
         smsLabel17 = new JLabel();
         recLabel18 = new JLabel();
-        gpioLabel5 = new JLabel();
+        gpioLabel6 = new JLabel();
         clock17 = new JLabel();
         clock18 = new JLabel();
         highRepeatRadio8 = new JRadioButton();
         highNoRepeatRadio8 = new JRadioButton();
         lowRepeatRadio8 = new JRadioButton();
         lowNoRepeatRadio8 = new JRadioButton();
-        gpio1Panel6 = new JPanel();
+        gpio7Panel = new JPanel();
         highCheck7 = new JCheckBox();
         lowCheck7 = new JCheckBox();
         highSms9 = new JTextField();
@@ -4013,8 +4013,8 @@ public class Window extends JFrame {
         // Top-left cell of the grid.
         jPanel4.add(gpio1Panel, new AbsoluteConstraints(0, 4, 470, 280));
 
-        gpio1Panel1.setOpaque(false);
-        gpio1Panel1.setLayout(new AbsoluteLayout());
+        gpio2Panel.setOpaque(false);
+        gpio2Panel.setLayout(new AbsoluteLayout());
 
         highCheck2.setFont(new Font("Arial", 1, 12));
         highCheck2.setForeground(new Color(88, 99, 105));
@@ -4027,7 +4027,7 @@ public class Window extends JFrame {
                 highCheck2ActionPerformed(evt);
             }
         });
-        gpio1Panel1.add(highCheck2, new AbsoluteConstraints(20, 35, -1, -1));
+        gpio2Panel.add(highCheck2, new AbsoluteConstraints(20, 35, -1, -1));
 
         lowCheck2.setFont(new Font("Arial", 1, 12));
         lowCheck2.setForeground(new Color(88, 99, 105));
@@ -4042,45 +4042,45 @@ public class Window extends JFrame {
                 lowCheck2ActionPerformed(evt);
             }
         });
-        gpio1Panel1.add(lowCheck2, new AbsoluteConstraints(20, 160, -1, -1));
+        gpio2Panel.add(lowCheck2, new AbsoluteConstraints(20, 160, -1, -1));
 
         highSms2.setFont(new Font("Arial", 0, 12));
         highSms2.setForeground(new Color(88, 99, 105));
         highSms2.setText("");
         highSms2.setUI(new RoundFieldUI());
         highSms2.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel1.add(highSms2, new AbsoluteConstraints(110, 65, 350, 21));
+        gpio2Panel.add(highSms2, new AbsoluteConstraints(110, 65, 350, 21));
 
         lowSms2.setFont(new Font("Arial", 0, 12));
         lowSms2.setForeground(new Color(88, 99, 105));
         lowSms2.setText("");
         lowSms2.setUI(new RoundFieldUI());
         lowSms2.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel1.add(lowSms2, new AbsoluteConstraints(110, 190, 350, 21));
+        gpio2Panel.add(lowSms2, new AbsoluteConstraints(110, 190, 350, 21));
 
         highMinField2.setFont(new Font("Arial", 0, 12));
         highMinField2.setForeground(new Color(88, 99, 105));
         highMinField2.setText("");
         highMinField2.setUI(new RoundFieldUI());
         highMinField2.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel1.add(highMinField2, new AbsoluteConstraints(263, 102, 40, 21));
+        gpio2Panel.add(highMinField2, new AbsoluteConstraints(263, 102, 40, 21));
 
         lowMinField2.setFont(new Font("Arial", 0, 12));
         lowMinField2.setForeground(new Color(88, 99, 105));
         lowMinField2.setText("");
         lowMinField2.setUI(new RoundFieldUI());
         lowMinField2.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel1.add(lowMinField2, new AbsoluteConstraints(263, 226, 40, 21));
+        gpio2Panel.add(lowMinField2, new AbsoluteConstraints(263, 226, 40, 21));
 
         jLabel3.setFont(new Font("Arial", 1, 12));
         jLabel3.setForeground(new Color(88, 99, 105));
         jLabel3.setText(Window.language.get(2));
-        gpio1Panel1.add(jLabel3, new AbsoluteConstraints(308, 105, 30, -1));
+        gpio2Panel.add(jLabel3, new AbsoluteConstraints(308, 105, 30, -1));
 
         jLabel4.setFont(new Font("Arial", 1, 12));
         jLabel4.setForeground(new Color(88, 99, 105));
         jLabel4.setText(Window.language.get(2));
-        gpio1Panel1.add(jLabel4, new AbsoluteConstraints(308, 229, 30, -1));
+        gpio2Panel.add(jLabel4, new AbsoluteConstraints(308, 229, 30, -1));
 
         high1Check2.setFont(new Font("Arial", 1, 12));
         high1Check2.setForeground(new Color(88, 99, 105));
@@ -4091,7 +4091,7 @@ public class Window extends JFrame {
         high1Check2.setSelectedIcon(check);
         high1Check1.setIcon(ucheck);
         high1Check1.setSelectedIcon(check);
-        gpio1Panel1.add(high1Check2, new AbsoluteConstraints(370, 98, -1, -1));
+        gpio2Panel.add(high1Check2, new AbsoluteConstraints(370, 98, -1, -1));
 
         high2Check2.setFont(new Font("Arial", 1, 12));
         high2Check2.setForeground(new Color(88, 99, 105));
@@ -4102,7 +4102,7 @@ public class Window extends JFrame {
         high2Check2.setSelectedIcon(check);
         high2Check1.setIcon(ucheck);
         high2Check1.setSelectedIcon(check);
-        gpio1Panel1.add(high2Check2, new AbsoluteConstraints(410, 98, -1, -1));
+        gpio2Panel.add(high2Check2, new AbsoluteConstraints(410, 98, -1, -1));
 
         high3Check2.setFont(new Font("Arial", 1, 12));
         high3Check2.setForeground(new Color(88, 99, 105));
@@ -4113,7 +4113,7 @@ public class Window extends JFrame {
         high3Check2.setSelectedIcon(check);
         high3Check1.setIcon(ucheck);
         high3Check1.setSelectedIcon(check);
-        gpio1Panel1.add(high3Check2, new AbsoluteConstraints(370, 125, -1, -1));
+        gpio2Panel.add(high3Check2, new AbsoluteConstraints(370, 125, -1, -1));
 
         high4Check2.setFont(new Font("Arial", 1, 12));
         high4Check2.setForeground(new Color(88, 99, 105));
@@ -4124,7 +4124,7 @@ public class Window extends JFrame {
         high4Check2.setSelectedIcon(check);
         high4Check1.setIcon(ucheck);
         high4Check1.setSelectedIcon(check);
-        gpio1Panel1.add(high4Check2, new AbsoluteConstraints(410, 125, -1, -1));
+        gpio2Panel.add(high4Check2, new AbsoluteConstraints(410, 125, -1, -1));
 
         low1Check2.setFont(new Font("Arial", 1, 12));
         low1Check2.setForeground(new Color(88, 99, 105));
@@ -4135,7 +4135,7 @@ public class Window extends JFrame {
         low1Check2.setSelectedIcon(check);
         low1Check1.setIcon(ucheck);
         low1Check1.setSelectedIcon(check);
-        gpio1Panel1.add(low1Check2, new AbsoluteConstraints(370, 223, -1, -1));
+        gpio2Panel.add(low1Check2, new AbsoluteConstraints(370, 223, -1, -1));
 
         low2Check2.setFont(new Font("Arial", 1, 12));
         low2Check2.setForeground(new Color(88, 99, 105));
@@ -4146,7 +4146,7 @@ public class Window extends JFrame {
         low2Check2.setSelectedIcon(check);
         low2Check1.setIcon(ucheck);
         low2Check1.setSelectedIcon(check);
-        gpio1Panel1.add(low2Check2, new AbsoluteConstraints(410, 223, -1, -1));
+        gpio2Panel.add(low2Check2, new AbsoluteConstraints(410, 223, -1, -1));
 
         low3Check2.setFont(new Font("Arial", 1, 12));
         low3Check2.setForeground(new Color(88, 99, 105));
@@ -4157,7 +4157,7 @@ public class Window extends JFrame {
         low3Check2.setSelectedIcon(check);
         low3Check1.setIcon(ucheck);
         low3Check1.setSelectedIcon(check);
-        gpio1Panel1.add(low3Check2, new AbsoluteConstraints(370, 250, -1, -1));
+        gpio2Panel.add(low3Check2, new AbsoluteConstraints(370, 250, -1, -1));
 
         low4Check2.setFont(new Font("Arial", 1, 12));
         low4Check2.setForeground(new Color(88, 99, 105));
@@ -4168,42 +4168,42 @@ public class Window extends JFrame {
         low4Check2.setSelectedIcon(check);
         low4Check1.setIcon(ucheck);
         low4Check1.setSelectedIcon(check);
-        gpio1Panel1.add(low4Check2, new AbsoluteConstraints(410, 250, -1, -1));
+        gpio2Panel.add(low4Check2, new AbsoluteConstraints(410, 250, -1, -1));
 
         smsLabel3.setFont(new Font("Arial", 1, 12));
         smsLabel3.setForeground(new Color(88, 99, 105));
         smsLabel3.setText(Window.language.get(24));
-        gpio1Panel1.add(smsLabel3, new AbsoluteConstraints(20, 193, -1, -1));
+        gpio2Panel.add(smsLabel3, new AbsoluteConstraints(20, 193, -1, -1));
 
         recLabel3.setFont(new Font("Arial", 1, 12));
         recLabel3.setForeground(new Color(88, 99, 105));
         recLabel3.setIcon(new ImageIcon("pic/phone.png"));
         recLabel3.setText("");
-        gpio1Panel1.add(recLabel3, new AbsoluteConstraints(335, 225, 50, -1));
+        gpio2Panel.add(recLabel3, new AbsoluteConstraints(335, 225, 50, -1));
 
         smsLabel4.setFont(new Font("Arial", 1, 12));
         smsLabel4.setForeground(new Color(88, 99, 105));
         smsLabel4.setText(Window.language.get(24));
-        gpio1Panel1.add(smsLabel4, new AbsoluteConstraints(20, 68, -1, -1));
+        gpio2Panel.add(smsLabel4, new AbsoluteConstraints(20, 68, -1, -1));
 
         recLabel4.setFont(new Font("Arial", 1, 12));
         recLabel4.setForeground(new Color(88, 99, 105));
         recLabel4.setIcon(new ImageIcon("pic/phone.png"));
         recLabel4.setText("");
-        gpio1Panel1.add(recLabel4, new AbsoluteConstraints(335, 100, 40, -1));
+        gpio2Panel.add(recLabel4, new AbsoluteConstraints(335, 100, 40, -1));
 
         gpioLabel2.setFont(new Font("Arial", 1, 12));
         gpioLabel2.setForeground(new Color(88, 99, 105));
         gpioLabel2.setText("GPIO2");
-        gpio1Panel1.add(gpioLabel2, new AbsoluteConstraints(20, 10, -1, -1));
+        gpio2Panel.add(gpioLabel2, new AbsoluteConstraints(20, 10, -1, -1));
 
         clock3.setIcon(new ImageIcon("pic/clock2.png"));
         clock3.setText("");
-        gpio1Panel1.add(clock3, new AbsoluteConstraints(20, 100, -1, -1));
+        gpio2Panel.add(clock3, new AbsoluteConstraints(20, 100, -1, -1));
 
         clock4.setIcon(new ImageIcon("pic/clock2.png"));
         clock4.setText("");
-        gpio1Panel1.add(clock4, new AbsoluteConstraints(20, 225, -1, -1));
+        gpio2Panel.add(clock4, new AbsoluteConstraints(20, 225, -1, -1));
 
         gpioRepHigh2.add(highRepeatRadio2);
         highRepeatRadio2.setFont(new Font("Arial", 1, 12));
@@ -4220,7 +4220,7 @@ public class Window extends JFrame {
                 highRepeatRadio2ActionPerformed(evt);
             }
         });
-        gpio1Panel1.add(highRepeatRadio2, new AbsoluteConstraints(60, 100, -1, -1));
+        gpio2Panel.add(highRepeatRadio2, new AbsoluteConstraints(60, 100, -1, -1));
 
         gpioRepHigh2.add(highNoRepeatRadio2);
         highNoRepeatRadio2.setFont(new Font("Arial", 1, 12));
@@ -4239,7 +4239,7 @@ public class Window extends JFrame {
                 highNoRepeatRadio2ActionPerformed(evt);
             }
         });
-        gpio1Panel1.add(highNoRepeatRadio2, new AbsoluteConstraints(60, 120, -1, -1));
+        gpio2Panel.add(highNoRepeatRadio2, new AbsoluteConstraints(60, 120, -1, -1));
 
         gpioRepLow2.add(lowNoRepeatRadio2);
         lowNoRepeatRadio2.setFont(new Font("Arial", 1, 12));
@@ -4257,7 +4257,7 @@ public class Window extends JFrame {
                 lowNoRepeatRadio2ActionPerformed(evt);
             }
         });
-        gpio1Panel1.add(lowNoRepeatRadio2, new AbsoluteConstraints(60, 245, -1, -1));
+        gpio2Panel.add(lowNoRepeatRadio2, new AbsoluteConstraints(60, 245, -1, -1));
 
         gpioRepLow2.add(lowRepeatRadio2);
         lowRepeatRadio2.setFont(new Font("Arial", 1, 12));
@@ -4274,13 +4274,13 @@ public class Window extends JFrame {
                 lowRepeatRadio2ActionPerformed(evt);
             }
         });
-        gpio1Panel1.add(lowRepeatRadio2, new AbsoluteConstraints(60, 225, -1, -1));
+        gpio2Panel.add(lowRepeatRadio2, new AbsoluteConstraints(60, 225, -1, -1));
 
         // Top-right cell, 480 pixels to the right of GPIO1.
-        jPanel4.add(gpio1Panel1, new AbsoluteConstraints(480, 4, 470, 280));
+        jPanel4.add(gpio2Panel, new AbsoluteConstraints(480, 4, 470, 280));
 
-        gpio1Panel2.setOpaque(false);
-        gpio1Panel2.setLayout(new AbsoluteLayout());
+        gpio3Panel.setOpaque(false);
+        gpio3Panel.setLayout(new AbsoluteLayout());
 
         highCheck3.setFont(new Font("Arial", 1, 12));
         highCheck3.setForeground(new Color(88, 99, 105));
@@ -4293,7 +4293,7 @@ public class Window extends JFrame {
                 highCheck3ActionPerformed(evt);
             }
         });
-        gpio1Panel2.add(highCheck3, new AbsoluteConstraints(20, 35, -1, -1));
+        gpio3Panel.add(highCheck3, new AbsoluteConstraints(20, 35, -1, -1));
 
         lowCheck3.setFont(new Font("Arial", 1, 12));
         lowCheck3.setForeground(new Color(88, 99, 105));
@@ -4309,45 +4309,45 @@ public class Window extends JFrame {
                 lowCheck3ActionPerformed(evt);
             }
         });
-        gpio1Panel2.add(lowCheck3, new AbsoluteConstraints(20, 160, -1, -1));
+        gpio3Panel.add(lowCheck3, new AbsoluteConstraints(20, 160, -1, -1));
 
         highSms3.setFont(new Font("Arial", 0, 12));
         highSms3.setForeground(new Color(88, 99, 105));
         highSms3.setText("");
         highSms3.setUI(new RoundFieldUI());
         highSms3.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel2.add(highSms3, new AbsoluteConstraints(110, 65, 350, 21));
+        gpio3Panel.add(highSms3, new AbsoluteConstraints(110, 65, 350, 21));
 
         lowSms3.setFont(new Font("Arial", 0, 12));
         lowSms3.setForeground(new Color(88, 99, 105));
         lowSms3.setText("");
         lowSms3.setUI(new RoundFieldUI());
         lowSms3.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel2.add(lowSms3, new AbsoluteConstraints(110, 190, 350, 21));
+        gpio3Panel.add(lowSms3, new AbsoluteConstraints(110, 190, 350, 21));
 
         highMinField3.setFont(new Font("Arial", 0, 12));
         highMinField3.setForeground(new Color(88, 99, 105));
         highMinField3.setText("");
         highMinField3.setUI(new RoundFieldUI());
         highMinField3.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel2.add(highMinField3, new AbsoluteConstraints(263, 102, 40, 21));
+        gpio3Panel.add(highMinField3, new AbsoluteConstraints(263, 102, 40, 21));
 
         lowMinField3.setFont(new Font("Arial", 0, 12));
         lowMinField3.setForeground(new Color(88, 99, 105));
         lowMinField3.setText("");
         lowMinField3.setUI(new RoundFieldUI());
         lowMinField3.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel2.add(lowMinField3, new AbsoluteConstraints(263, 226, 40, 21));
+        gpio3Panel.add(lowMinField3, new AbsoluteConstraints(263, 226, 40, 21));
 
         jLabel5.setFont(new Font("Arial", 1, 12));
         jLabel5.setForeground(new Color(88, 99, 105));
         jLabel5.setText(Window.language.get(2));
-        gpio1Panel2.add(jLabel5, new AbsoluteConstraints(308, 105, 30, -1));
+        gpio3Panel.add(jLabel5, new AbsoluteConstraints(308, 105, 30, -1));
 
         jLabel6.setFont(new Font("Arial", 1, 12));
         jLabel6.setForeground(new Color(88, 99, 105));
         jLabel6.setText(Window.language.get(2));
-        gpio1Panel2.add(jLabel6, new AbsoluteConstraints(308, 229, 30, -1));
+        gpio3Panel.add(jLabel6, new AbsoluteConstraints(308, 229, 30, -1));
 
         high1Check3.setFont(new Font("Arial", 1, 12));
         high1Check3.setForeground(new Color(88, 99, 105));
@@ -4358,7 +4358,7 @@ public class Window extends JFrame {
         high1Check3.setSelectedIcon(check);
         high1Check1.setIcon(ucheck);
         high1Check1.setSelectedIcon(check);
-        gpio1Panel2.add(high1Check3, new AbsoluteConstraints(370, 98, -1, -1));
+        gpio3Panel.add(high1Check3, new AbsoluteConstraints(370, 98, -1, -1));
 
         high2Check3.setFont(new Font("Arial", 1, 12));
         high2Check3.setForeground(new Color(88, 99, 105));
@@ -4369,7 +4369,7 @@ public class Window extends JFrame {
         high2Check3.setSelectedIcon(check);
         high2Check1.setIcon(ucheck);
         high2Check1.setSelectedIcon(check);
-        gpio1Panel2.add(high2Check3, new AbsoluteConstraints(410, 98, -1, -1));
+        gpio3Panel.add(high2Check3, new AbsoluteConstraints(410, 98, -1, -1));
 
         high3Check3.setFont(new Font("Arial", 1, 12));
         high3Check3.setForeground(new Color(88, 99, 105));
@@ -4380,7 +4380,7 @@ public class Window extends JFrame {
         high3Check3.setSelectedIcon(check);
         high3Check1.setIcon(ucheck);
         high3Check1.setSelectedIcon(check);
-        gpio1Panel2.add(high3Check3, new AbsoluteConstraints(370, 125, -1, -1));
+        gpio3Panel.add(high3Check3, new AbsoluteConstraints(370, 125, -1, -1));
 
         high4Check3.setFont(new Font("Arial", 1, 12));
         high4Check3.setForeground(new Color(88, 99, 105));
@@ -4391,7 +4391,7 @@ public class Window extends JFrame {
         high4Check3.setSelectedIcon(check);
         high4Check1.setIcon(ucheck);
         high4Check1.setSelectedIcon(check);
-        gpio1Panel2.add(high4Check3, new AbsoluteConstraints(410, 125, -1, -1));
+        gpio3Panel.add(high4Check3, new AbsoluteConstraints(410, 125, -1, -1));
 
         low1Check3.setFont(new Font("Arial", 1, 12));
         low1Check3.setForeground(new Color(88, 99, 105));
@@ -4402,7 +4402,7 @@ public class Window extends JFrame {
         low1Check3.setSelectedIcon(check);
         low1Check1.setIcon(ucheck);
         low1Check1.setSelectedIcon(check);
-        gpio1Panel2.add(low1Check3, new AbsoluteConstraints(370, 223, -1, -1));
+        gpio3Panel.add(low1Check3, new AbsoluteConstraints(370, 223, -1, -1));
 
         low2Check3.setFont(new Font("Arial", 1, 12));
         low2Check3.setForeground(new Color(88, 99, 105));
@@ -4413,7 +4413,7 @@ public class Window extends JFrame {
         low2Check3.setSelectedIcon(check);
         low2Check1.setIcon(ucheck);
         low2Check1.setSelectedIcon(check);
-        gpio1Panel2.add(low2Check3, new AbsoluteConstraints(410, 223, -1, -1));
+        gpio3Panel.add(low2Check3, new AbsoluteConstraints(410, 223, -1, -1));
 
         low3Check3.setFont(new Font("Arial", 1, 12));
         low3Check3.setForeground(new Color(88, 99, 105));
@@ -4424,7 +4424,7 @@ public class Window extends JFrame {
         low3Check3.setSelectedIcon(check);
         low3Check1.setIcon(ucheck);
         low3Check1.setSelectedIcon(check);
-        gpio1Panel2.add(low3Check3, new AbsoluteConstraints(370, 250, -1, -1));
+        gpio3Panel.add(low3Check3, new AbsoluteConstraints(370, 250, -1, -1));
 
         low4Check3.setFont(new Font("Arial", 1, 12));
         low4Check3.setForeground(new Color(88, 99, 105));
@@ -4435,42 +4435,42 @@ public class Window extends JFrame {
         low4Check3.setSelectedIcon(check);
         low4Check1.setIcon(ucheck);
         low4Check1.setSelectedIcon(check);
-        gpio1Panel2.add(low4Check3, new AbsoluteConstraints(410, 250, -1, -1));
+        gpio3Panel.add(low4Check3, new AbsoluteConstraints(410, 250, -1, -1));
 
         smsLabel5.setFont(new Font("Arial", 1, 12));
         smsLabel5.setForeground(new Color(88, 99, 105));
         smsLabel5.setText(Window.language.get(24));
-        gpio1Panel2.add(smsLabel5, new AbsoluteConstraints(20, 193, -1, -1));
+        gpio3Panel.add(smsLabel5, new AbsoluteConstraints(20, 193, -1, -1));
 
         recLabel5.setFont(new Font("Arial", 1, 12));
         recLabel5.setForeground(new Color(88, 99, 105));
         recLabel5.setIcon(new ImageIcon("pic/phone.png"));
         recLabel5.setText("");
-        gpio1Panel2.add(recLabel5, new AbsoluteConstraints(335, 225, 50, -1));
+        gpio3Panel.add(recLabel5, new AbsoluteConstraints(335, 225, 50, -1));
 
         smsLabel6.setFont(new Font("Arial", 1, 12));
         smsLabel6.setForeground(new Color(88, 99, 105));
         smsLabel6.setText(Window.language.get(24));
-        gpio1Panel2.add(smsLabel6, new AbsoluteConstraints(20, 68, -1, -1));
+        gpio3Panel.add(smsLabel6, new AbsoluteConstraints(20, 68, -1, -1));
 
         recLabel6.setFont(new Font("Arial", 1, 12));
         recLabel6.setForeground(new Color(88, 99, 105));
         recLabel6.setIcon(new ImageIcon("pic/phone.png"));
         recLabel6.setText("");
-        gpio1Panel2.add(recLabel6, new AbsoluteConstraints(335, 100, 40, -1));
+        gpio3Panel.add(recLabel6, new AbsoluteConstraints(335, 100, 40, -1));
 
         gpioLabel3.setFont(new Font("Arial", 1, 12));
         gpioLabel3.setForeground(new Color(88, 99, 105));
         gpioLabel3.setText("GPIO3");
-        gpio1Panel2.add(gpioLabel3, new AbsoluteConstraints(20, 10, -1, -1));
+        gpio3Panel.add(gpioLabel3, new AbsoluteConstraints(20, 10, -1, -1));
 
         clock6.setIcon(new ImageIcon("pic/clock2.png"));
         clock6.setText("");
-        gpio1Panel2.add(clock6, new AbsoluteConstraints(20, 100, -1, -1));
+        gpio3Panel.add(clock6, new AbsoluteConstraints(20, 100, -1, -1));
 
         clock8.setIcon(new ImageIcon("pic/clock2.png"));
         clock8.setText("");
-        gpio1Panel2.add(clock8, new AbsoluteConstraints(20, 225, -1, -1));
+        gpio3Panel.add(clock8, new AbsoluteConstraints(20, 225, -1, -1));
 
         gpioRepHigh3.add(highRepeatRadio3);
         highRepeatRadio3.setFont(new Font("Arial", 1, 12));
@@ -4487,7 +4487,7 @@ public class Window extends JFrame {
                 highRepeatRadio3ActionPerformed(evt);
             }
         });
-        gpio1Panel2.add(highRepeatRadio3, new AbsoluteConstraints(60, 100, -1, -1));
+        gpio3Panel.add(highRepeatRadio3, new AbsoluteConstraints(60, 100, -1, -1));
 
         gpioRepHigh3.add(highNoRepeatRadio3);
         highNoRepeatRadio3.setFont(new Font("Arial", 1, 12));
@@ -4507,7 +4507,7 @@ public class Window extends JFrame {
                 highNoRepeatRadio3ActionPerformed(evt);
             }
         });
-        gpio1Panel2.add(highNoRepeatRadio3, new AbsoluteConstraints(60, 120, -1, -1));
+        gpio3Panel.add(highNoRepeatRadio3, new AbsoluteConstraints(60, 120, -1, -1));
 
         gpioRepLow3.add(lowNoRepeatRadio3);
         lowNoRepeatRadio3.setFont(new Font("Arial", 1, 12));
@@ -4524,7 +4524,7 @@ public class Window extends JFrame {
                 lowNoRepeatRadio3ActionPerformed(evt);
             }
         });
-        gpio1Panel2.add(lowNoRepeatRadio3, new AbsoluteConstraints(60, 245, -1, -1));
+        gpio3Panel.add(lowNoRepeatRadio3, new AbsoluteConstraints(60, 245, -1, -1));
 
         gpioRepLow3.add(lowRepeatRadio3);
         lowRepeatRadio3.setFont(new Font("Arial", 1, 12));
@@ -4541,10 +4541,10 @@ public class Window extends JFrame {
                 lowRepeatRadio3ActionPerformed(evt);
             }
         });
-        gpio1Panel2.add(lowRepeatRadio3, new AbsoluteConstraints(60, 225, -1, -1));
+        gpio3Panel.add(lowRepeatRadio3, new AbsoluteConstraints(60, 225, -1, -1));
 
         // Second row, left column.
-        jPanel4.add(gpio1Panel2, new AbsoluteConstraints(0, 287, 470, 280));
+        jPanel4.add(gpio3Panel, new AbsoluteConstraints(0, 287, 470, 280));
 
         // A 3-pixel vertical separator between the two columns. The height of 260 in the
         // constraints overrides the preferred height of 170.
@@ -4572,8 +4572,8 @@ public class Window extends JFrame {
         jSeparator10.setPreferredSize(new Dimension(500, 3));
         jPanel4.add(jSeparator10, new AbsoluteConstraints(483, 283, 460, -1));
 
-        gpio1Panel3.setOpaque(false);
-        gpio1Panel3.setLayout(new AbsoluteLayout());
+        gpio4Panel.setOpaque(false);
+        gpio4Panel.setLayout(new AbsoluteLayout());
 
         highCheck4.setFont(new Font("Arial", 1, 12));
         highCheck4.setForeground(new Color(88, 99, 105));
@@ -4586,7 +4586,7 @@ public class Window extends JFrame {
                 highCheck4ActionPerformed(evt);
             }
         });
-        gpio1Panel3.add(highCheck4, new AbsoluteConstraints(20, 35, -1, -1));
+        gpio4Panel.add(highCheck4, new AbsoluteConstraints(20, 35, -1, -1));
 
         lowCheck4.setFont(new Font("Arial", 1, 12));
         lowCheck4.setForeground(new Color(88, 99, 105));
@@ -4602,45 +4602,45 @@ public class Window extends JFrame {
                 lowCheck4ActionPerformed(evt);
             }
         });
-        gpio1Panel3.add(lowCheck4, new AbsoluteConstraints(20, 160, -1, -1));
+        gpio4Panel.add(lowCheck4, new AbsoluteConstraints(20, 160, -1, -1));
 
         highSms4.setFont(new Font("Arial", 0, 12));
         highSms4.setForeground(new Color(88, 99, 105));
         highSms4.setText("");
         highSms4.setUI(new RoundFieldUI());
         highSms4.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel3.add(highSms4, new AbsoluteConstraints(110, 65, 350, 21));
+        gpio4Panel.add(highSms4, new AbsoluteConstraints(110, 65, 350, 21));
 
         lowSms4.setFont(new Font("Arial", 0, 12));
         lowSms4.setForeground(new Color(88, 99, 105));
         lowSms4.setText("");
         lowSms4.setUI(new RoundFieldUI());
         lowSms4.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel3.add(lowSms4, new AbsoluteConstraints(110, 190, 350, 21));
+        gpio4Panel.add(lowSms4, new AbsoluteConstraints(110, 190, 350, 21));
 
         highMinField4.setFont(new Font("Arial", 0, 12));
         highMinField4.setForeground(new Color(88, 99, 105));
         highMinField4.setText("");
         highMinField4.setUI(new RoundFieldUI());
         highMinField4.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel3.add(highMinField4, new AbsoluteConstraints(263, 102, 40, 21));
+        gpio4Panel.add(highMinField4, new AbsoluteConstraints(263, 102, 40, 21));
 
         lowMinField4.setFont(new Font("Arial", 0, 12));
         lowMinField4.setForeground(new Color(88, 99, 105));
         lowMinField4.setText("");
         lowMinField4.setUI(new RoundFieldUI());
         lowMinField4.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel3.add(lowMinField4, new AbsoluteConstraints(263, 226, 40, 21));
+        gpio4Panel.add(lowMinField4, new AbsoluteConstraints(263, 226, 40, 21));
 
         jLabel7.setFont(new Font("Arial", 1, 12));
         jLabel7.setForeground(new Color(88, 99, 105));
         jLabel7.setText(Window.language.get(2));
-        gpio1Panel3.add(jLabel7, new AbsoluteConstraints(308, 105, 30, -1));
+        gpio4Panel.add(jLabel7, new AbsoluteConstraints(308, 105, 30, -1));
 
         jLabel8.setFont(new Font("Arial", 1, 12));
         jLabel8.setForeground(new Color(88, 99, 105));
         jLabel8.setText(Window.language.get(2));
-        gpio1Panel3.add(jLabel8, new AbsoluteConstraints(308, 229, 30, -1));
+        gpio4Panel.add(jLabel8, new AbsoluteConstraints(308, 229, 30, -1));
 
         high1Check4.setFont(new Font("Arial", 1, 12));
         high1Check4.setForeground(new Color(88, 99, 105));
@@ -4651,7 +4651,7 @@ public class Window extends JFrame {
         high1Check4.setSelectedIcon(check);
         high1Check1.setIcon(ucheck);
         high1Check1.setSelectedIcon(check);
-        gpio1Panel3.add(high1Check4, new AbsoluteConstraints(370, 98, -1, -1));
+        gpio4Panel.add(high1Check4, new AbsoluteConstraints(370, 98, -1, -1));
 
         high2Check4.setFont(new Font("Arial", 1, 12));
         high2Check4.setForeground(new Color(88, 99, 105));
@@ -4662,7 +4662,7 @@ public class Window extends JFrame {
         high2Check4.setSelectedIcon(check);
         high2Check1.setIcon(ucheck);
         high2Check1.setSelectedIcon(check);
-        gpio1Panel3.add(high2Check4, new AbsoluteConstraints(410, 98, -1, -1));
+        gpio4Panel.add(high2Check4, new AbsoluteConstraints(410, 98, -1, -1));
 
         high3Check4.setFont(new Font("Arial", 1, 12));
         high3Check4.setForeground(new Color(88, 99, 105));
@@ -4673,7 +4673,7 @@ public class Window extends JFrame {
         high3Check4.setSelectedIcon(check);
         high3Check1.setIcon(ucheck);
         high3Check1.setSelectedIcon(check);
-        gpio1Panel3.add(high3Check4, new AbsoluteConstraints(370, 125, -1, -1));
+        gpio4Panel.add(high3Check4, new AbsoluteConstraints(370, 125, -1, -1));
 
         high4Check4.setFont(new Font("Arial", 1, 12));
         high4Check4.setForeground(new Color(88, 99, 105));
@@ -4684,7 +4684,7 @@ public class Window extends JFrame {
         high4Check4.setSelectedIcon(check);
         high4Check1.setIcon(ucheck);
         high4Check1.setSelectedIcon(check);
-        gpio1Panel3.add(high4Check4, new AbsoluteConstraints(410, 125, -1, -1));
+        gpio4Panel.add(high4Check4, new AbsoluteConstraints(410, 125, -1, -1));
 
         low1Check4.setFont(new Font("Arial", 1, 12));
         low1Check4.setForeground(new Color(88, 99, 105));
@@ -4695,7 +4695,7 @@ public class Window extends JFrame {
         low1Check4.setSelectedIcon(check);
         low1Check1.setIcon(ucheck);
         low1Check1.setSelectedIcon(check);
-        gpio1Panel3.add(low1Check4, new AbsoluteConstraints(370, 223, -1, -1));
+        gpio4Panel.add(low1Check4, new AbsoluteConstraints(370, 223, -1, -1));
 
         low2Check4.setFont(new Font("Arial", 1, 12));
         low2Check4.setForeground(new Color(88, 99, 105));
@@ -4706,7 +4706,7 @@ public class Window extends JFrame {
         low2Check4.setSelectedIcon(check);
         low2Check1.setIcon(ucheck);
         low2Check1.setSelectedIcon(check);
-        gpio1Panel3.add(low2Check4, new AbsoluteConstraints(410, 223, -1, -1));
+        gpio4Panel.add(low2Check4, new AbsoluteConstraints(410, 223, -1, -1));
 
         low3Check4.setFont(new Font("Arial", 1, 12));
         low3Check4.setForeground(new Color(88, 99, 105));
@@ -4717,7 +4717,7 @@ public class Window extends JFrame {
         low3Check4.setSelectedIcon(check);
         low3Check1.setIcon(ucheck);
         low3Check1.setSelectedIcon(check);
-        gpio1Panel3.add(low3Check4, new AbsoluteConstraints(370, 250, -1, -1));
+        gpio4Panel.add(low3Check4, new AbsoluteConstraints(370, 250, -1, -1));
 
         low4Check4.setFont(new Font("Arial", 1, 12));
         low4Check4.setForeground(new Color(88, 99, 105));
@@ -4728,42 +4728,42 @@ public class Window extends JFrame {
         low4Check4.setSelectedIcon(check);
         low4Check1.setIcon(ucheck);
         low4Check1.setSelectedIcon(check);
-        gpio1Panel3.add(low4Check4, new AbsoluteConstraints(410, 250, -1, -1));
+        gpio4Panel.add(low4Check4, new AbsoluteConstraints(410, 250, -1, -1));
 
         smsLabel7.setFont(new Font("Arial", 1, 12));
         smsLabel7.setForeground(new Color(88, 99, 105));
         smsLabel7.setText(Window.language.get(24));
-        gpio1Panel3.add(smsLabel7, new AbsoluteConstraints(20, 193, -1, -1));
+        gpio4Panel.add(smsLabel7, new AbsoluteConstraints(20, 193, -1, -1));
 
         recLabel7.setFont(new Font("Arial", 1, 12));
         recLabel7.setForeground(new Color(88, 99, 105));
         recLabel7.setIcon(new ImageIcon("pic/phone.png"));
         recLabel7.setText("");
-        gpio1Panel3.add(recLabel7, new AbsoluteConstraints(335, 225, 40, -1));
+        gpio4Panel.add(recLabel7, new AbsoluteConstraints(335, 225, 40, -1));
 
         smsLabel8.setFont(new Font("Arial", 1, 12));
         smsLabel8.setForeground(new Color(88, 99, 105));
         smsLabel8.setText(Window.language.get(24));
-        gpio1Panel3.add(smsLabel8, new AbsoluteConstraints(20, 68, -1, -1));
+        gpio4Panel.add(smsLabel8, new AbsoluteConstraints(20, 68, -1, -1));
 
         recLabel8.setFont(new Font("Arial", 1, 12));
         recLabel8.setForeground(new Color(88, 99, 105));
         recLabel8.setIcon(new ImageIcon("pic/phone.png"));
         recLabel8.setText("");
-        gpio1Panel3.add(recLabel8, new AbsoluteConstraints(335, 100, 40, -1));
+        gpio4Panel.add(recLabel8, new AbsoluteConstraints(335, 100, 40, -1));
 
-        gpioLabel6.setFont(new Font("Arial", 1, 12));
-        gpioLabel6.setForeground(new Color(88, 99, 105));
-        gpioLabel6.setText("GPIO4");
-        gpio1Panel3.add(gpioLabel6, new AbsoluteConstraints(20, 10, -1, -1));
+        gpioLabel4.setFont(new Font("Arial", 1, 12));
+        gpioLabel4.setForeground(new Color(88, 99, 105));
+        gpioLabel4.setText("GPIO4");
+        gpio4Panel.add(gpioLabel4, new AbsoluteConstraints(20, 10, -1, -1));
 
         clock5.setIcon(new ImageIcon("pic/clock2.png"));
         clock5.setText("");
-        gpio1Panel3.add(clock5, new AbsoluteConstraints(20, 100, -1, -1));
+        gpio4Panel.add(clock5, new AbsoluteConstraints(20, 100, -1, -1));
 
         clock7.setIcon(new ImageIcon("pic/clock2.png"));
         clock7.setText("");
-        gpio1Panel3.add(clock7, new AbsoluteConstraints(20, 225, -1, -1));
+        gpio4Panel.add(clock7, new AbsoluteConstraints(20, 225, -1, -1));
 
         gpioRepHigh4.add(highRepeatRadio4);
         highRepeatRadio4.setFont(new Font("Arial", 1, 12));
@@ -4780,7 +4780,7 @@ public class Window extends JFrame {
                 highRepeatRadio4ActionPerformed(evt);
             }
         });
-        gpio1Panel3.add(highRepeatRadio4, new AbsoluteConstraints(60, 100, -1, -1));
+        gpio4Panel.add(highRepeatRadio4, new AbsoluteConstraints(60, 100, -1, -1));
 
         gpioRepHigh4.add(highNoRepeatRadio4);
         highNoRepeatRadio4.setFont(new Font("Arial", 1, 12));
@@ -4799,7 +4799,7 @@ public class Window extends JFrame {
                 highNoRepeatRadio4ActionPerformed(evt);
             }
         });
-        gpio1Panel3.add(highNoRepeatRadio4, new AbsoluteConstraints(60, 120, -1, -1));
+        gpio4Panel.add(highNoRepeatRadio4, new AbsoluteConstraints(60, 120, -1, -1));
 
         gpioRepLow4.add(lowNoRepeatRadio4);
         lowNoRepeatRadio4.setFont(new Font("Arial", 1, 12));
@@ -4816,7 +4816,7 @@ public class Window extends JFrame {
                 lowNoRepeatRadio4ActionPerformed(evt);
             }
         });
-        gpio1Panel3.add(lowNoRepeatRadio4, new AbsoluteConstraints(60, 245, -1, -1));
+        gpio4Panel.add(lowNoRepeatRadio4, new AbsoluteConstraints(60, 245, -1, -1));
 
         gpioRepLow4.add(lowRepeatRadio4);
         lowRepeatRadio4.setFont(new Font("Arial", 1, 12));
@@ -4833,13 +4833,13 @@ public class Window extends JFrame {
                 lowRepeatRadio4ActionPerformed(evt);
             }
         });
-        gpio1Panel3.add(lowRepeatRadio4, new AbsoluteConstraints(60, 225, -1, -1));
+        gpio4Panel.add(lowRepeatRadio4, new AbsoluteConstraints(60, 225, -1, -1));
 
         // Second row, right column.
-        jPanel4.add(gpio1Panel3, new AbsoluteConstraints(480, 287, 470, 280));
+        jPanel4.add(gpio4Panel, new AbsoluteConstraints(480, 287, 470, 280));
 
-        gpio1Panel4.setOpaque(false);
-        gpio1Panel4.setLayout(new AbsoluteLayout());
+        gpio5Panel.setOpaque(false);
+        gpio5Panel.setLayout(new AbsoluteLayout());
 
         highCheck5.setFont(new Font("Arial", 1, 12));
         highCheck5.setForeground(new Color(88, 99, 105));
@@ -4851,7 +4851,7 @@ public class Window extends JFrame {
                 highCheck5ActionPerformed(evt);
             }
         });
-        gpio1Panel4.add(highCheck5, new AbsoluteConstraints(20, 35, -1, -1));
+        gpio5Panel.add(highCheck5, new AbsoluteConstraints(20, 35, -1, -1));
 
         lowCheck5.setFont(new Font("Arial", 1, 12));
         lowCheck5.setForeground(new Color(88, 99, 105));
@@ -4866,45 +4866,45 @@ public class Window extends JFrame {
                 lowCheck5ActionPerformed(evt);
             }
         });
-        gpio1Panel4.add(lowCheck5, new AbsoluteConstraints(20, 160, -1, -1));
+        gpio5Panel.add(lowCheck5, new AbsoluteConstraints(20, 160, -1, -1));
 
         highSms7.setFont(new Font("Arial", 0, 12));
         highSms7.setForeground(new Color(88, 99, 105));
         highSms7.setText("");
         highSms7.setUI(new RoundFieldUI());
         highSms7.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel4.add(highSms7, new AbsoluteConstraints(110, 65, 350, 21));
+        gpio5Panel.add(highSms7, new AbsoluteConstraints(110, 65, 350, 21));
 
         lowSms7.setFont(new Font("Arial", 0, 12));
         lowSms7.setForeground(new Color(88, 99, 105));
         lowSms7.setText("");
         lowSms7.setUI(new RoundFieldUI());
         lowSms7.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel4.add(lowSms7, new AbsoluteConstraints(110, 190, 350, 21));
+        gpio5Panel.add(lowSms7, new AbsoluteConstraints(110, 190, 350, 21));
 
         highMinField7.setFont(new Font("Arial", 0, 12));
         highMinField7.setForeground(new Color(88, 99, 105));
         highMinField7.setText("");
         highMinField7.setUI(new RoundFieldUI());
         highMinField7.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel4.add(highMinField7, new AbsoluteConstraints(263, 102, 40, 21));
+        gpio5Panel.add(highMinField7, new AbsoluteConstraints(263, 102, 40, 21));
 
         lowMinField7.setFont(new Font("Arial", 0, 12));
         lowMinField7.setForeground(new Color(88, 99, 105));
         lowMinField7.setText("");
         lowMinField7.setUI(new RoundFieldUI());
         lowMinField7.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel4.add(lowMinField7, new AbsoluteConstraints(263, 226, 40, 21));
+        gpio5Panel.add(lowMinField7, new AbsoluteConstraints(263, 226, 40, 21));
 
         jLabel27.setFont(new Font("Arial", 1, 12));
         jLabel27.setForeground(new Color(88, 99, 105));
         jLabel27.setText(Window.language.get(2));
-        gpio1Panel4.add(jLabel27, new AbsoluteConstraints(308, 105, 30, -1));
+        gpio5Panel.add(jLabel27, new AbsoluteConstraints(308, 105, 30, -1));
 
         jLabel28.setFont(new Font("Arial", 1, 12));
         jLabel28.setForeground(new Color(88, 99, 105));
         jLabel28.setText(Window.language.get(2));
-        gpio1Panel4.add(jLabel28, new AbsoluteConstraints(308, 229, 30, -1));
+        gpio5Panel.add(jLabel28, new AbsoluteConstraints(308, 229, 30, -1));
 
         high1Check7.setFont(new Font("Arial", 1, 12));
         high1Check7.setForeground(new Color(88, 99, 105));
@@ -4915,7 +4915,7 @@ public class Window extends JFrame {
         high1Check7.setSelectedIcon(check);
         high1Check1.setIcon(ucheck);
         high1Check1.setSelectedIcon(check);
-        gpio1Panel4.add(high1Check7, new AbsoluteConstraints(370, 98, -1, -1));
+        gpio5Panel.add(high1Check7, new AbsoluteConstraints(370, 98, -1, -1));
 
         high2Check7.setFont(new Font("Arial", 1, 12));
         high2Check7.setForeground(new Color(88, 99, 105));
@@ -4926,7 +4926,7 @@ public class Window extends JFrame {
         high2Check7.setSelectedIcon(check);
         high2Check1.setIcon(ucheck);
         high2Check1.setSelectedIcon(check);
-        gpio1Panel4.add(high2Check7, new AbsoluteConstraints(410, 98, -1, -1));
+        gpio5Panel.add(high2Check7, new AbsoluteConstraints(410, 98, -1, -1));
 
         high3Check7.setFont(new Font("Arial", 1, 12));
         high3Check7.setForeground(new Color(88, 99, 105));
@@ -4937,7 +4937,7 @@ public class Window extends JFrame {
         high3Check7.setSelectedIcon(check);
         high3Check1.setIcon(ucheck);
         high3Check1.setSelectedIcon(check);
-        gpio1Panel4.add(high3Check7, new AbsoluteConstraints(370, 125, -1, -1));
+        gpio5Panel.add(high3Check7, new AbsoluteConstraints(370, 125, -1, -1));
 
         high4Check7.setFont(new Font("Arial", 1, 12));
         high4Check7.setForeground(new Color(88, 99, 105));
@@ -4948,7 +4948,7 @@ public class Window extends JFrame {
         high4Check7.setSelectedIcon(check);
         high4Check1.setIcon(ucheck);
         high4Check1.setSelectedIcon(check);
-        gpio1Panel4.add(high4Check7, new AbsoluteConstraints(410, 125, -1, -1));
+        gpio5Panel.add(high4Check7, new AbsoluteConstraints(410, 125, -1, -1));
 
         low1Check7.setFont(new Font("Arial", 1, 12));
         low1Check7.setForeground(new Color(88, 99, 105));
@@ -4959,7 +4959,7 @@ public class Window extends JFrame {
         low1Check7.setSelectedIcon(check);
         low1Check1.setIcon(ucheck);
         low1Check1.setSelectedIcon(check);
-        gpio1Panel4.add(low1Check7, new AbsoluteConstraints(370, 223, -1, -1));
+        gpio5Panel.add(low1Check7, new AbsoluteConstraints(370, 223, -1, -1));
 
         low2Check7.setFont(new Font("Arial", 1, 12));
         low2Check7.setForeground(new Color(88, 99, 105));
@@ -4970,7 +4970,7 @@ public class Window extends JFrame {
         low2Check7.setSelectedIcon(check);
         low2Check1.setIcon(ucheck);
         low2Check1.setSelectedIcon(check);
-        gpio1Panel4.add(low2Check7, new AbsoluteConstraints(410, 223, -1, -1));
+        gpio5Panel.add(low2Check7, new AbsoluteConstraints(410, 223, -1, -1));
 
         low3Check7.setFont(new Font("Arial", 1, 12));
         low3Check7.setForeground(new Color(88, 99, 105));
@@ -4981,7 +4981,7 @@ public class Window extends JFrame {
         low3Check7.setSelectedIcon(check);
         low3Check1.setIcon(ucheck);
         low3Check1.setSelectedIcon(check);
-        gpio1Panel4.add(low3Check7, new AbsoluteConstraints(370, 250, -1, -1));
+        gpio5Panel.add(low3Check7, new AbsoluteConstraints(370, 250, -1, -1));
 
         low4Check7.setFont(new Font("Arial", 1, 12));
         low4Check7.setForeground(new Color(88, 99, 105));
@@ -4992,42 +4992,42 @@ public class Window extends JFrame {
         low4Check7.setSelectedIcon(check);
         low4Check1.setIcon(ucheck);
         low4Check1.setSelectedIcon(check);
-        gpio1Panel4.add(low4Check7, new AbsoluteConstraints(410, 250, -1, -1));
+        gpio5Panel.add(low4Check7, new AbsoluteConstraints(410, 250, -1, -1));
 
         smsLabel14.setFont(new Font("Arial", 1, 12));
         smsLabel14.setForeground(new Color(88, 99, 105));
         smsLabel14.setText(Window.language.get(24));
-        gpio1Panel4.add(smsLabel14, new AbsoluteConstraints(20, 193, -1, -1));
+        gpio5Panel.add(smsLabel14, new AbsoluteConstraints(20, 193, -1, -1));
 
         recLabel15.setFont(new Font("Arial", 1, 12));
         recLabel15.setForeground(new Color(88, 99, 105));
         recLabel15.setIcon(new ImageIcon("pic/phone.png"));
         recLabel15.setText("");
-        gpio1Panel4.add(recLabel15, new AbsoluteConstraints(335, 225, 40, -1));
+        gpio5Panel.add(recLabel15, new AbsoluteConstraints(335, 225, 40, -1));
 
         smsLabel15.setFont(new Font("Arial", 1, 12));
         smsLabel15.setForeground(new Color(88, 99, 105));
         smsLabel15.setText(Window.language.get(24));
-        gpio1Panel4.add(smsLabel15, new AbsoluteConstraints(20, 68, -1, -1));
+        gpio5Panel.add(smsLabel15, new AbsoluteConstraints(20, 68, -1, -1));
 
         recLabel16.setFont(new Font("Arial", 1, 12));
         recLabel16.setForeground(new Color(88, 99, 105));
         recLabel16.setIcon(new ImageIcon("pic/phone.png"));
         recLabel16.setText("");
-        gpio1Panel4.add(recLabel16, new AbsoluteConstraints(335, 100, 40, -1));
+        gpio5Panel.add(recLabel16, new AbsoluteConstraints(335, 100, 40, -1));
 
-        gpioLabel4.setFont(new Font("Arial", 1, 12));
-        gpioLabel4.setForeground(new Color(88, 99, 105));
-        gpioLabel4.setText("GPIO5");
-        gpio1Panel4.add(gpioLabel4, new AbsoluteConstraints(20, 10, -1, -1));
+        gpioLabel5.setFont(new Font("Arial", 1, 12));
+        gpioLabel5.setForeground(new Color(88, 99, 105));
+        gpioLabel5.setText("GPIO5");
+        gpio5Panel.add(gpioLabel5, new AbsoluteConstraints(20, 10, -1, -1));
 
         clock15.setIcon(new ImageIcon("pic/clock2.png"));
         clock15.setText("");
-        gpio1Panel4.add(clock15, new AbsoluteConstraints(20, 100, -1, -1));
+        gpio5Panel.add(clock15, new AbsoluteConstraints(20, 100, -1, -1));
 
         clock16.setIcon(new ImageIcon("pic/clock2.png"));
         clock16.setText("");
-        gpio1Panel4.add(clock16, new AbsoluteConstraints(20, 225, -1, -1));
+        gpio5Panel.add(clock16, new AbsoluteConstraints(20, 225, -1, -1));
 
         // The GPIO5 to GPIO7 groups have no preselected button.
         gpioRepHigh5.add(highRepeatRadio7);
@@ -5045,7 +5045,7 @@ public class Window extends JFrame {
                 highRepeatRadio7ActionPerformed(evt);
             }
         });
-        gpio1Panel4.add(highRepeatRadio7, new AbsoluteConstraints(60, 100, -1, -1));
+        gpio5Panel.add(highRepeatRadio7, new AbsoluteConstraints(60, 100, -1, -1));
 
         gpioRepHigh5.add(highNoRepeatRadio7);
         highNoRepeatRadio7.setFont(new Font("Arial", 1, 12));
@@ -5062,7 +5062,7 @@ public class Window extends JFrame {
                 highNoRepeatRadio7ActionPerformed(evt);
             }
         });
-        gpio1Panel4.add(highNoRepeatRadio7, new AbsoluteConstraints(60, 120, -1, -1));
+        gpio5Panel.add(highNoRepeatRadio7, new AbsoluteConstraints(60, 120, -1, -1));
 
         gpioRepLow5.add(lowRepeatRadio7);
         lowRepeatRadio7.setFont(new Font("Arial", 1, 12));
@@ -5079,7 +5079,7 @@ public class Window extends JFrame {
                 lowRepeatRadio7ActionPerformed(evt);
             }
         });
-        gpio1Panel4.add(lowRepeatRadio7, new AbsoluteConstraints(60, 225, -1, -1));
+        gpio5Panel.add(lowRepeatRadio7, new AbsoluteConstraints(60, 225, -1, -1));
 
         gpioRepLow5.add(lowNoRepeatRadio7);
         lowNoRepeatRadio7.setFont(new Font("Arial", 1, 12));
@@ -5096,13 +5096,13 @@ public class Window extends JFrame {
                 lowNoRepeatRadio7ActionPerformed(evt);
             }
         });
-        gpio1Panel4.add(lowNoRepeatRadio7, new AbsoluteConstraints(60, 245, -1, -1));
+        gpio5Panel.add(lowNoRepeatRadio7, new AbsoluteConstraints(60, 245, -1, -1));
 
         // Third row, left column.
-        jPanel4.add(gpio1Panel4, new AbsoluteConstraints(0, 570, 470, 280));
+        jPanel4.add(gpio5Panel, new AbsoluteConstraints(0, 570, 470, 280));
 
-        gpio1Panel5.setOpaque(false);
-        gpio1Panel5.setLayout(new AbsoluteLayout());
+        gpio6Panel.setOpaque(false);
+        gpio6Panel.setLayout(new AbsoluteLayout());
 
         highCheck6.setFont(new Font("Arial", 1, 12));
         highCheck6.setForeground(new Color(88, 99, 105));
@@ -5114,7 +5114,7 @@ public class Window extends JFrame {
                 highCheck6ActionPerformed(evt);
             }
         });
-        gpio1Panel5.add(highCheck6, new AbsoluteConstraints(20, 35, -1, -1));
+        gpio6Panel.add(highCheck6, new AbsoluteConstraints(20, 35, -1, -1));
 
         lowCheck6.setFont(new Font("Arial", 1, 12));
         lowCheck6.setForeground(new Color(88, 99, 105));
@@ -5129,45 +5129,45 @@ public class Window extends JFrame {
                 lowCheck6ActionPerformed(evt);
             }
         });
-        gpio1Panel5.add(lowCheck6, new AbsoluteConstraints(20, 160, -1, -1));
+        gpio6Panel.add(lowCheck6, new AbsoluteConstraints(20, 160, -1, -1));
 
         highSms8.setFont(new Font("Arial", 0, 12));
         highSms8.setForeground(new Color(88, 99, 105));
         highSms8.setText("");
         highSms8.setUI(new RoundFieldUI());
         highSms8.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel5.add(highSms8, new AbsoluteConstraints(110, 65, 350, 21));
+        gpio6Panel.add(highSms8, new AbsoluteConstraints(110, 65, 350, 21));
 
         lowSms8.setFont(new Font("Arial", 0, 12));
         lowSms8.setForeground(new Color(88, 99, 105));
         lowSms8.setText("");
         lowSms8.setUI(new RoundFieldUI());
         lowSms8.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel5.add(lowSms8, new AbsoluteConstraints(110, 190, 350, 21));
+        gpio6Panel.add(lowSms8, new AbsoluteConstraints(110, 190, 350, 21));
 
         highMinField8.setFont(new Font("Arial", 0, 12));
         highMinField8.setForeground(new Color(88, 99, 105));
         highMinField8.setText("");
         highMinField8.setUI(new RoundFieldUI());
         highMinField8.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel5.add(highMinField8, new AbsoluteConstraints(263, 102, 40, 21));
+        gpio6Panel.add(highMinField8, new AbsoluteConstraints(263, 102, 40, 21));
 
         lowMinField8.setFont(new Font("Arial", 0, 12));
         lowMinField8.setForeground(new Color(88, 99, 105));
         lowMinField8.setText("");
         lowMinField8.setUI(new RoundFieldUI());
         lowMinField8.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel5.add(lowMinField8, new AbsoluteConstraints(263, 226, 40, 21));
+        gpio6Panel.add(lowMinField8, new AbsoluteConstraints(263, 226, 40, 21));
 
         jLabel29.setFont(new Font("Arial", 1, 12));
         jLabel29.setForeground(new Color(88, 99, 105));
         jLabel29.setText(Window.language.get(2));
-        gpio1Panel5.add(jLabel29, new AbsoluteConstraints(308, 105, 30, -1));
+        gpio6Panel.add(jLabel29, new AbsoluteConstraints(308, 105, 30, -1));
 
         jLabel30.setFont(new Font("Arial", 1, 12));
         jLabel30.setForeground(new Color(88, 99, 105));
         jLabel30.setText(Window.language.get(2));
-        gpio1Panel5.add(jLabel30, new AbsoluteConstraints(308, 229, 30, -1));
+        gpio6Panel.add(jLabel30, new AbsoluteConstraints(308, 229, 30, -1));
 
         high1Check8.setFont(new Font("Arial", 1, 12));
         high1Check8.setForeground(new Color(88, 99, 105));
@@ -5178,7 +5178,7 @@ public class Window extends JFrame {
         high1Check8.setSelectedIcon(check);
         high1Check1.setIcon(ucheck);
         high1Check1.setSelectedIcon(check);
-        gpio1Panel5.add(high1Check8, new AbsoluteConstraints(370, 98, -1, -1));
+        gpio6Panel.add(high1Check8, new AbsoluteConstraints(370, 98, -1, -1));
 
         high2Check8.setFont(new Font("Arial", 1, 12));
         high2Check8.setForeground(new Color(88, 99, 105));
@@ -5189,7 +5189,7 @@ public class Window extends JFrame {
         high2Check8.setSelectedIcon(check);
         high2Check1.setIcon(ucheck);
         high2Check1.setSelectedIcon(check);
-        gpio1Panel5.add(high2Check8, new AbsoluteConstraints(410, 98, -1, -1));
+        gpio6Panel.add(high2Check8, new AbsoluteConstraints(410, 98, -1, -1));
 
         high3Check8.setFont(new Font("Arial", 1, 12));
         high3Check8.setForeground(new Color(88, 99, 105));
@@ -5200,7 +5200,7 @@ public class Window extends JFrame {
         high3Check8.setSelectedIcon(check);
         high3Check1.setIcon(ucheck);
         high3Check1.setSelectedIcon(check);
-        gpio1Panel5.add(high3Check8, new AbsoluteConstraints(370, 125, -1, -1));
+        gpio6Panel.add(high3Check8, new AbsoluteConstraints(370, 125, -1, -1));
 
         high4Check8.setFont(new Font("Arial", 1, 12));
         high4Check8.setForeground(new Color(88, 99, 105));
@@ -5211,7 +5211,7 @@ public class Window extends JFrame {
         high4Check8.setSelectedIcon(check);
         high4Check1.setIcon(ucheck);
         high4Check1.setSelectedIcon(check);
-        gpio1Panel5.add(high4Check8, new AbsoluteConstraints(410, 125, -1, -1));
+        gpio6Panel.add(high4Check8, new AbsoluteConstraints(410, 125, -1, -1));
 
         low1Check8.setFont(new Font("Arial", 1, 12));
         low1Check8.setForeground(new Color(88, 99, 105));
@@ -5222,7 +5222,7 @@ public class Window extends JFrame {
         low1Check8.setSelectedIcon(check);
         low1Check1.setIcon(ucheck);
         low1Check1.setSelectedIcon(check);
-        gpio1Panel5.add(low1Check8, new AbsoluteConstraints(370, 223, -1, -1));
+        gpio6Panel.add(low1Check8, new AbsoluteConstraints(370, 223, -1, -1));
 
         low2Check8.setFont(new Font("Arial", 1, 12));
         low2Check8.setForeground(new Color(88, 99, 105));
@@ -5233,7 +5233,7 @@ public class Window extends JFrame {
         low2Check8.setSelectedIcon(check);
         low2Check1.setIcon(ucheck);
         low2Check1.setSelectedIcon(check);
-        gpio1Panel5.add(low2Check8, new AbsoluteConstraints(410, 223, -1, -1));
+        gpio6Panel.add(low2Check8, new AbsoluteConstraints(410, 223, -1, -1));
 
         low3Check8.setFont(new Font("Arial", 1, 12));
         low3Check8.setForeground(new Color(88, 99, 105));
@@ -5244,7 +5244,7 @@ public class Window extends JFrame {
         low3Check8.setSelectedIcon(check);
         low3Check1.setIcon(ucheck);
         low3Check1.setSelectedIcon(check);
-        gpio1Panel5.add(low3Check8, new AbsoluteConstraints(370, 250, -1, -1));
+        gpio6Panel.add(low3Check8, new AbsoluteConstraints(370, 250, -1, -1));
 
         low4Check8.setFont(new Font("Arial", 1, 12));
         low4Check8.setForeground(new Color(88, 99, 105));
@@ -5255,42 +5255,42 @@ public class Window extends JFrame {
         low4Check8.setSelectedIcon(check);
         low4Check1.setIcon(ucheck);
         low4Check1.setSelectedIcon(check);
-        gpio1Panel5.add(low4Check8, new AbsoluteConstraints(410, 250, -1, -1));
+        gpio6Panel.add(low4Check8, new AbsoluteConstraints(410, 250, -1, -1));
 
         smsLabel16.setFont(new Font("Arial", 1, 12));
         smsLabel16.setForeground(new Color(88, 99, 105));
         smsLabel16.setText(Window.language.get(24));
-        gpio1Panel5.add(smsLabel16, new AbsoluteConstraints(20, 193, -1, -1));
+        gpio6Panel.add(smsLabel16, new AbsoluteConstraints(20, 193, -1, -1));
 
         recLabel17.setFont(new Font("Arial", 1, 12));
         recLabel17.setForeground(new Color(88, 99, 105));
         recLabel17.setIcon(new ImageIcon("pic/phone.png"));
         recLabel17.setText("");
-        gpio1Panel5.add(recLabel17, new AbsoluteConstraints(335, 225, 40, -1));
+        gpio6Panel.add(recLabel17, new AbsoluteConstraints(335, 225, 40, -1));
 
         smsLabel17.setFont(new Font("Arial", 1, 12));
         smsLabel17.setForeground(new Color(88, 99, 105));
         smsLabel17.setText(Window.language.get(24));
-        gpio1Panel5.add(smsLabel17, new AbsoluteConstraints(20, 68, -1, -1));
+        gpio6Panel.add(smsLabel17, new AbsoluteConstraints(20, 68, -1, -1));
 
         recLabel18.setFont(new Font("Arial", 1, 12));
         recLabel18.setForeground(new Color(88, 99, 105));
         recLabel18.setIcon(new ImageIcon("pic/phone.png"));
         recLabel18.setText("");
-        gpio1Panel5.add(recLabel18, new AbsoluteConstraints(335, 100, 40, -1));
+        gpio6Panel.add(recLabel18, new AbsoluteConstraints(335, 100, 40, -1));
 
-        gpioLabel5.setFont(new Font("Arial", 1, 12));
-        gpioLabel5.setForeground(new Color(88, 99, 105));
-        gpioLabel5.setText("GPIO6");
-        gpio1Panel5.add(gpioLabel5, new AbsoluteConstraints(20, 10, -1, -1));
+        gpioLabel6.setFont(new Font("Arial", 1, 12));
+        gpioLabel6.setForeground(new Color(88, 99, 105));
+        gpioLabel6.setText("GPIO6");
+        gpio6Panel.add(gpioLabel6, new AbsoluteConstraints(20, 10, -1, -1));
 
         clock17.setIcon(new ImageIcon("pic/clock2.png"));
         clock17.setText("");
-        gpio1Panel5.add(clock17, new AbsoluteConstraints(20, 100, -1, -1));
+        gpio6Panel.add(clock17, new AbsoluteConstraints(20, 100, -1, -1));
 
         clock18.setIcon(new ImageIcon("pic/clock2.png"));
         clock18.setText("");
-        gpio1Panel5.add(clock18, new AbsoluteConstraints(20, 225, -1, -1));
+        gpio6Panel.add(clock18, new AbsoluteConstraints(20, 225, -1, -1));
 
         gpioRepHigh6.add(highRepeatRadio8);
         highRepeatRadio8.setFont(new Font("Arial", 1, 12));
@@ -5307,7 +5307,7 @@ public class Window extends JFrame {
                 highRepeatRadio8ActionPerformed(evt);
             }
         });
-        gpio1Panel5.add(highRepeatRadio8, new AbsoluteConstraints(60, 100, -1, -1));
+        gpio6Panel.add(highRepeatRadio8, new AbsoluteConstraints(60, 100, -1, -1));
 
         gpioRepHigh6.add(highNoRepeatRadio8);
         highNoRepeatRadio8.setFont(new Font("Arial", 1, 12));
@@ -5324,7 +5324,7 @@ public class Window extends JFrame {
                 highNoRepeatRadio8ActionPerformed(evt);
             }
         });
-        gpio1Panel5.add(highNoRepeatRadio8, new AbsoluteConstraints(60, 120, -1, -1));
+        gpio6Panel.add(highNoRepeatRadio8, new AbsoluteConstraints(60, 120, -1, -1));
 
         gpioRepLow6.add(lowRepeatRadio8);
         lowRepeatRadio8.setFont(new Font("Arial", 1, 12));
@@ -5341,7 +5341,7 @@ public class Window extends JFrame {
                 lowRepeatRadio8ActionPerformed(evt);
             }
         });
-        gpio1Panel5.add(lowRepeatRadio8, new AbsoluteConstraints(60, 225, -1, -1));
+        gpio6Panel.add(lowRepeatRadio8, new AbsoluteConstraints(60, 225, -1, -1));
 
         gpioRepLow6.add(lowNoRepeatRadio8);
         lowNoRepeatRadio8.setFont(new Font("Arial", 1, 12));
@@ -5358,13 +5358,13 @@ public class Window extends JFrame {
                 lowNoRepeatRadio8ActionPerformed(evt);
             }
         });
-        gpio1Panel5.add(lowNoRepeatRadio8, new AbsoluteConstraints(60, 245, -1, -1));
+        gpio6Panel.add(lowNoRepeatRadio8, new AbsoluteConstraints(60, 245, -1, -1));
 
         // Third row, right column.
-        jPanel4.add(gpio1Panel5, new AbsoluteConstraints(480, 570, 470, 280));
+        jPanel4.add(gpio6Panel, new AbsoluteConstraints(480, 570, 470, 280));
 
-        gpio1Panel6.setOpaque(false);
-        gpio1Panel6.setLayout(new AbsoluteLayout());
+        gpio7Panel.setOpaque(false);
+        gpio7Panel.setLayout(new AbsoluteLayout());
 
         highCheck7.setFont(new Font("Arial", 1, 12));
         highCheck7.setForeground(new Color(88, 99, 105));
@@ -5376,7 +5376,7 @@ public class Window extends JFrame {
                 highCheck7ActionPerformed(evt);
             }
         });
-        gpio1Panel6.add(highCheck7, new AbsoluteConstraints(20, 35, -1, -1));
+        gpio7Panel.add(highCheck7, new AbsoluteConstraints(20, 35, -1, -1));
 
         lowCheck7.setFont(new Font("Arial", 1, 12));
         lowCheck7.setForeground(new Color(88, 99, 105));
@@ -5391,45 +5391,45 @@ public class Window extends JFrame {
                 lowCheck7ActionPerformed(evt);
             }
         });
-        gpio1Panel6.add(lowCheck7, new AbsoluteConstraints(20, 160, -1, -1));
+        gpio7Panel.add(lowCheck7, new AbsoluteConstraints(20, 160, -1, -1));
 
         highSms9.setFont(new Font("Arial", 0, 12));
         highSms9.setForeground(new Color(88, 99, 105));
         highSms9.setText("");
         highSms9.setUI(new RoundFieldUI());
         highSms9.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel6.add(highSms9, new AbsoluteConstraints(110, 65, 350, 21));
+        gpio7Panel.add(highSms9, new AbsoluteConstraints(110, 65, 350, 21));
 
         lowSms9.setFont(new Font("Arial", 0, 12));
         lowSms9.setForeground(new Color(88, 99, 105));
         lowSms9.setText("");
         lowSms9.setUI(new RoundFieldUI());
         lowSms9.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel6.add(lowSms9, new AbsoluteConstraints(110, 190, 350, 21));
+        gpio7Panel.add(lowSms9, new AbsoluteConstraints(110, 190, 350, 21));
 
         highMinField9.setFont(new Font("Arial", 0, 12));
         highMinField9.setForeground(new Color(88, 99, 105));
         highMinField9.setText("");
         highMinField9.setUI(new RoundFieldUI());
         highMinField9.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel6.add(highMinField9, new AbsoluteConstraints(263, 102, 40, 21));
+        gpio7Panel.add(highMinField9, new AbsoluteConstraints(263, 102, 40, 21));
 
         lowMinField9.setFont(new Font("Arial", 0, 12));
         lowMinField9.setForeground(new Color(88, 99, 105));
         lowMinField9.setText("");
         lowMinField9.setUI(new RoundFieldUI());
         lowMinField9.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
-        gpio1Panel6.add(lowMinField9, new AbsoluteConstraints(263, 226, 40, 21));
+        gpio7Panel.add(lowMinField9, new AbsoluteConstraints(263, 226, 40, 21));
 
         jLabel31.setFont(new Font("Arial", 1, 12));
         jLabel31.setForeground(new Color(88, 99, 105));
         jLabel31.setText(Window.language.get(2));
-        gpio1Panel6.add(jLabel31, new AbsoluteConstraints(308, 105, 30, -1));
+        gpio7Panel.add(jLabel31, new AbsoluteConstraints(308, 105, 30, -1));
 
         jLabel32.setFont(new Font("Arial", 1, 12));
         jLabel32.setForeground(new Color(88, 99, 105));
         jLabel32.setText(Window.language.get(2));
-        gpio1Panel6.add(jLabel32, new AbsoluteConstraints(308, 229, 30, -1));
+        gpio7Panel.add(jLabel32, new AbsoluteConstraints(308, 229, 30, -1));
 
         high1Check9.setFont(new Font("Arial", 1, 12));
         high1Check9.setForeground(new Color(88, 99, 105));
@@ -5440,7 +5440,7 @@ public class Window extends JFrame {
         high1Check9.setSelectedIcon(check);
         high1Check1.setIcon(ucheck);
         high1Check1.setSelectedIcon(check);
-        gpio1Panel6.add(high1Check9, new AbsoluteConstraints(370, 98, -1, -1));
+        gpio7Panel.add(high1Check9, new AbsoluteConstraints(370, 98, -1, -1));
 
         high2Check9.setFont(new Font("Arial", 1, 12));
         high2Check9.setForeground(new Color(88, 99, 105));
@@ -5451,7 +5451,7 @@ public class Window extends JFrame {
         high2Check9.setSelectedIcon(check);
         high2Check1.setIcon(ucheck);
         high2Check1.setSelectedIcon(check);
-        gpio1Panel6.add(high2Check9, new AbsoluteConstraints(410, 98, -1, -1));
+        gpio7Panel.add(high2Check9, new AbsoluteConstraints(410, 98, -1, -1));
 
         high3Check9.setFont(new Font("Arial", 1, 12));
         high3Check9.setForeground(new Color(88, 99, 105));
@@ -5462,7 +5462,7 @@ public class Window extends JFrame {
         high3Check9.setSelectedIcon(check);
         high3Check1.setIcon(ucheck);
         high3Check1.setSelectedIcon(check);
-        gpio1Panel6.add(high3Check9, new AbsoluteConstraints(370, 125, -1, -1));
+        gpio7Panel.add(high3Check9, new AbsoluteConstraints(370, 125, -1, -1));
 
         high4Check9.setFont(new Font("Arial", 1, 12));
         high4Check9.setForeground(new Color(88, 99, 105));
@@ -5473,7 +5473,7 @@ public class Window extends JFrame {
         high4Check9.setSelectedIcon(check);
         high4Check1.setIcon(ucheck);
         high4Check1.setSelectedIcon(check);
-        gpio1Panel6.add(high4Check9, new AbsoluteConstraints(410, 125, -1, -1));
+        gpio7Panel.add(high4Check9, new AbsoluteConstraints(410, 125, -1, -1));
 
         low1Check9.setFont(new Font("Arial", 1, 12));
         low1Check9.setForeground(new Color(88, 99, 105));
@@ -5484,7 +5484,7 @@ public class Window extends JFrame {
         low1Check9.setSelectedIcon(check);
         low1Check1.setIcon(ucheck);
         low1Check1.setSelectedIcon(check);
-        gpio1Panel6.add(low1Check9, new AbsoluteConstraints(370, 223, -1, -1));
+        gpio7Panel.add(low1Check9, new AbsoluteConstraints(370, 223, -1, -1));
 
         low2Check9.setFont(new Font("Arial", 1, 12));
         low2Check9.setForeground(new Color(88, 99, 105));
@@ -5495,7 +5495,7 @@ public class Window extends JFrame {
         low2Check9.setSelectedIcon(check);
         low2Check1.setIcon(ucheck);
         low2Check1.setSelectedIcon(check);
-        gpio1Panel6.add(low2Check9, new AbsoluteConstraints(410, 223, -1, -1));
+        gpio7Panel.add(low2Check9, new AbsoluteConstraints(410, 223, -1, -1));
 
         low3Check9.setFont(new Font("Arial", 1, 12));
         low3Check9.setForeground(new Color(88, 99, 105));
@@ -5506,7 +5506,7 @@ public class Window extends JFrame {
         low3Check9.setSelectedIcon(check);
         low3Check1.setIcon(ucheck);
         low3Check1.setSelectedIcon(check);
-        gpio1Panel6.add(low3Check9, new AbsoluteConstraints(370, 250, -1, -1));
+        gpio7Panel.add(low3Check9, new AbsoluteConstraints(370, 250, -1, -1));
 
         low4Check9.setFont(new Font("Arial", 1, 12));
         low4Check9.setForeground(new Color(88, 99, 105));
@@ -5517,42 +5517,42 @@ public class Window extends JFrame {
         low4Check9.setSelectedIcon(check);
         low4Check1.setIcon(ucheck);
         low4Check1.setSelectedIcon(check);
-        gpio1Panel6.add(low4Check9, new AbsoluteConstraints(410, 250, -1, -1));
+        gpio7Panel.add(low4Check9, new AbsoluteConstraints(410, 250, -1, -1));
 
         smsLabel18.setFont(new Font("Arial", 1, 12));
         smsLabel18.setForeground(new Color(88, 99, 105));
         smsLabel18.setText(Window.language.get(24));
-        gpio1Panel6.add(smsLabel18, new AbsoluteConstraints(20, 193, -1, -1));
+        gpio7Panel.add(smsLabel18, new AbsoluteConstraints(20, 193, -1, -1));
 
         recLabel19.setFont(new Font("Arial", 1, 12));
         recLabel19.setForeground(new Color(88, 99, 105));
         recLabel19.setIcon(new ImageIcon("pic/phone.png"));
         recLabel19.setText("");
-        gpio1Panel6.add(recLabel19, new AbsoluteConstraints(335, 225, 40, -1));
+        gpio7Panel.add(recLabel19, new AbsoluteConstraints(335, 225, 40, -1));
 
         smsLabel19.setFont(new Font("Arial", 1, 12));
         smsLabel19.setForeground(new Color(88, 99, 105));
         smsLabel19.setText(Window.language.get(24));
-        gpio1Panel6.add(smsLabel19, new AbsoluteConstraints(20, 68, -1, -1));
+        gpio7Panel.add(smsLabel19, new AbsoluteConstraints(20, 68, -1, -1));
 
         recLabel20.setFont(new Font("Arial", 1, 12));
         recLabel20.setForeground(new Color(88, 99, 105));
         recLabel20.setIcon(new ImageIcon("pic/phone.png"));
         recLabel20.setText("");
-        gpio1Panel6.add(recLabel20, new AbsoluteConstraints(335, 100, 40, -1));
+        gpio7Panel.add(recLabel20, new AbsoluteConstraints(335, 100, 40, -1));
 
         gpioLabel7.setFont(new Font("Arial", 1, 12));
         gpioLabel7.setForeground(new Color(88, 99, 105));
         gpioLabel7.setText("GPIO7");
-        gpio1Panel6.add(gpioLabel7, new AbsoluteConstraints(20, 10, -1, -1));
+        gpio7Panel.add(gpioLabel7, new AbsoluteConstraints(20, 10, -1, -1));
 
         clock19.setIcon(new ImageIcon("pic/clock2.png"));
         clock19.setText("");
-        gpio1Panel6.add(clock19, new AbsoluteConstraints(20, 100, -1, -1));
+        gpio7Panel.add(clock19, new AbsoluteConstraints(20, 100, -1, -1));
 
         clock20.setIcon(new ImageIcon("pic/clock2.png"));
         clock20.setText("");
-        gpio1Panel6.add(clock20, new AbsoluteConstraints(20, 225, -1, -1));
+        gpio7Panel.add(clock20, new AbsoluteConstraints(20, 225, -1, -1));
 
         gpioRepHigh7.add(highRepeatRadio9);
         highRepeatRadio9.setFont(new Font("Arial", 1, 12));
@@ -5569,7 +5569,7 @@ public class Window extends JFrame {
                 highRepeatRadio9ActionPerformed(evt);
             }
         });
-        gpio1Panel6.add(highRepeatRadio9, new AbsoluteConstraints(60, 100, -1, -1));
+        gpio7Panel.add(highRepeatRadio9, new AbsoluteConstraints(60, 100, -1, -1));
 
         gpioRepHigh7.add(highNoRepeatRadio9);
         highNoRepeatRadio9.setFont(new Font("Arial", 1, 12));
@@ -5586,7 +5586,7 @@ public class Window extends JFrame {
                 highNoRepeatRadio9ActionPerformed(evt);
             }
         });
-        gpio1Panel6.add(highNoRepeatRadio9, new AbsoluteConstraints(60, 120, -1, -1));
+        gpio7Panel.add(highNoRepeatRadio9, new AbsoluteConstraints(60, 120, -1, -1));
 
         gpioRepLow7.add(lowRepeatRadio9);
         lowRepeatRadio9.setFont(new Font("Arial", 1, 12));
@@ -5603,7 +5603,7 @@ public class Window extends JFrame {
                 lowRepeatRadio9ActionPerformed(evt);
             }
         });
-        gpio1Panel6.add(lowRepeatRadio9, new AbsoluteConstraints(60, 225, -1, -1));
+        gpio7Panel.add(lowRepeatRadio9, new AbsoluteConstraints(60, 225, -1, -1));
 
         gpioRepLow7.add(lowNoRepeatRadio9);
         lowNoRepeatRadio9.setFont(new Font("Arial", 1, 12));
@@ -5620,10 +5620,10 @@ public class Window extends JFrame {
                 lowNoRepeatRadio9ActionPerformed(evt);
             }
         });
-        gpio1Panel6.add(lowNoRepeatRadio9, new AbsoluteConstraints(60, 245, -1, -1));
+        gpio7Panel.add(lowNoRepeatRadio9, new AbsoluteConstraints(60, 245, -1, -1));
 
         // The fourth row holds only GPIO7, so its right cell stays empty.
-        jPanel4.add(gpio1Panel6, new AbsoluteConstraints(0, 853, 470, 280));
+        jPanel4.add(gpio7Panel, new AbsoluteConstraints(0, 853, 470, 280));
 
         jSeparator6.setBackground(new Color(251, 251, 251));
         jSeparator6.setOrientation(SwingConstants.VERTICAL);
@@ -8019,29 +8019,29 @@ public class Window extends JFrame {
 	
 	/*
 	*
-	* Method ChooseModem - shows the GPIO panels 4-6 for the TU41 modem, hides them for the TC65 modem
+	* Method chooseModem - shows the GPIO 5-7 panels for the TU41 modem, hides them for the TC65 modem
 	* and sets the panel size accordingly
 	*
 	*/
-	public void ChooseModem() {
+	public void chooseModem() {
 		String model = devBox.getSelectedItem().toString();
 		System.out.println(model);
 		// Models other than these two leave the panels and the preferred size as they were.
 		if(model == "TU41"){
-			gpio1Panel4.setVisible(true);
-			gpio1Panel5.setVisible(true);
-			gpio1Panel6.setVisible(true);
-			gpio1Panel4.setEnabled(true);
-			gpio1Panel5.setEnabled(true);
-			gpio1Panel6.setEnabled(true);
+			gpio5Panel.setVisible(true);
+			gpio6Panel.setVisible(true);
+			gpio7Panel.setVisible(true);
+			gpio5Panel.setEnabled(true);
+			gpio6Panel.setEnabled(true);
+			gpio7Panel.setEnabled(true);
 			jPanel4.setPreferredSize(new Dimension(950, 1133));
 		} else if (model == "TC65") {
-			gpio1Panel4.setVisible(false);
-			gpio1Panel5.setVisible(false);
-			gpio1Panel6.setVisible(false);
-			gpio1Panel4.setEnabled(false);
-			gpio1Panel5.setEnabled(false);
-			gpio1Panel6.setEnabled(false);
+			gpio5Panel.setVisible(false);
+			gpio6Panel.setVisible(false);
+			gpio7Panel.setVisible(false);
+			gpio5Panel.setEnabled(false);
+			gpio6Panel.setEnabled(false);
+			gpio7Panel.setEnabled(false);
 			jPanel4.setPreferredSize(new Dimension(950, 565));
 		}
 		
@@ -8516,7 +8516,7 @@ public class Window extends JFrame {
     }
 
     private void devBoxActionPerformed(ActionEvent evt) {
-        ChooseModem();
+        chooseModem();
     }
 
     private void highCheck5ActionPerformed(ActionEvent evt) {

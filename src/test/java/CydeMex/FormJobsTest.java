@@ -58,7 +58,7 @@ class FormJobsTest extends WindowTest {
     @Test
     void tc65HidesGpio5To7AndTu41ShowsThem() throws Exception {
         JComboBox<?> dev = Gui.get(w, "devBox");
-        String[] panels = {"gpio1Panel4", "gpio1Panel5", "gpio1Panel6"};
+        String[] panels = {"gpio5Panel", "gpio6Panel", "gpio7Panel"};
         Gui.run(() -> dev.setSelectedItem("TC65"));
         for (String p : panels) {
             assertFalse(((JComponent) Gui.get(w, p)).isVisible(), p);
