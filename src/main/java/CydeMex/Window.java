@@ -97,7 +97,6 @@ import ui.RoundFieldUI;
  * GPIO5 to GPIO7 use the controls ending in 7, 8 and 9, and ADC1 and ADC2 use those ending in 5
  * and 6.
  */
-@SuppressWarnings("deprecation")
 public class Window extends JFrame {
 
     /**
@@ -480,10 +479,10 @@ public class Window extends JFrame {
     private static JButton confOk;
 
     /**
-     * Static and cast to ConfirmDialog in the OK and Cancel handlers, so it must always hold a
-     * ConfirmDialog instance.
+     * Shared confirmation dialog; its OK and Cancel handlers set the result that showDialog
+     * returns.
      */
-    public static JDialog confirmDialog;
+    public static ConfirmDialog confirmDialog;
 
     /**
      * Device selector. It is static, so it is reachable from outside without a Window reference.
@@ -2322,7 +2321,7 @@ public class Window extends JFrame {
            // если изменяется фраза то проверим
            if (!Validation.isSmsText(((JTextField)gpioViews[(g-1)*18+1]).getText()))
            {
-               ok=false; showValid(((JTextField)gpioViews[(g-1)*18+1]),false);
+               ok=false; showValid(gpioViews[(g-1)*18+1],false);
            }
            else
                ret+="GPIO"+g+" high sms="+((JTextField)gpioViews[(g-1)*18+1]).getText()+"\r\n" ;
@@ -2332,7 +2331,7 @@ public class Window extends JFrame {
                // если изменяется  минут то  проверим
                if (!Validation.isMinutes(((JTextField)gpioViews[(g-1)*18+4]).getText()))
                {
-                   ok=false; showValid(((JTextField)gpioViews[(g-1)*18+4]),false);
+                   ok=false; showValid(gpioViews[(g-1)*18+4],false);
                }
                else
                {
@@ -2393,7 +2392,7 @@ public class Window extends JFrame {
            // если изменяется фраза то проверим
            if (!Validation.isSmsText(((JTextField)gpioViews[(g-1)*18+10]).getText()))
            {
-               ok=false; showValid(((JTextField)gpioViews[(g-1)*18+10]),false);
+               ok=false; showValid(gpioViews[(g-1)*18+10],false);
            }
            else
            ret+="GPIO"+g+" low sms="+((JTextField)gpioViews[(g-1)*18+10]).getText()+"\r\n" ;
@@ -2403,7 +2402,7 @@ public class Window extends JFrame {
                // если изменяется  минут то  проверим
                if (!Validation.isMinutes(((JTextField)gpioViews[(g-1)*18+13]).getText()))
                {
-                   ok=false; showValid(((JTextField)gpioViews[(g-1)*18+13]),false);
+                   ok=false; showValid(gpioViews[(g-1)*18+13],false);
                }
                else
                {
@@ -2495,14 +2494,8 @@ public class Window extends JFrame {
      * @param valid true or false
      */
     public static void showValid(JComponent c, boolean valid){
-    	// A JComboBox is detected by attempting the cast; any failure counts as "not a combo".
     	// Only non-combo components get the extra 1/5 px inner padding inside the border.
-    	boolean combo=true;
-    	try{
-    		JComboBox j = (JComboBox)c;
-    	} catch(Exception e){
-    		combo=false;
-    	}
+    	boolean combo = c instanceof JComboBox;
     	
     	if(!valid){
     		if(!combo)
@@ -2526,15 +2519,8 @@ public class Window extends JFrame {
         	Container panel=null;
         	Container parent=c.getParent();
         	while(!(parent==null)){
-        		boolean tab=true;
-            	JTabbedPane tp=null;
-        		try{
-        			tp = (JTabbedPane)parent;
-        		} catch(Exception e){
-        			tab = false;
-        		}
-        		if(tab)
-        			tp.setSelectedComponent(panel);
+        		if(parent instanceof JTabbedPane)
+        			((JTabbedPane)parent).setSelectedComponent(panel);
     			panel = parent;
         		parent = parent.getParent();
         	}
@@ -2559,15 +2545,8 @@ public class Window extends JFrame {
 		        	Container panel=null;
 		        	Container parent=c.getParent();
 		        	while(!(parent==null)){
-		        		boolean tab=true;
-		            	JTabbedPane tp=null;
-		        		try{
-		        			tp = (JTabbedPane)parent;
-		        		} catch(Exception e){
-		        			tab = false;
-		        		}
-		        		if(tab)
-		        			tp.setSelectedComponent(panel);
+		        		if(parent instanceof JTabbedPane)
+		        			((JTabbedPane)parent).setSelectedComponent(panel);
 		    			panel = parent;
 		        		parent = parent.getParent();
 		        	}
@@ -3753,7 +3732,6 @@ public class Window extends JFrame {
         highCheck1.setText(Window.language.get(0));
         // Not opaque, so the background behind the block shows through.
         highCheck1.setOpaque(false);
-        highCheck1.setSelectedIcon(check);
         highCheck1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 highCheck1ActionPerformed(evt);
@@ -3765,8 +3743,6 @@ public class Window extends JFrame {
         lowCheck1.setForeground(new Color(88, 99, 105));
         lowCheck1.setIcon(ucheck);
         lowCheck1.setOpaque(false);
-        lowCheck1.setSelectedIcon(check);
-        lowCheck1.setIcon(ucheck);
         lowCheck1.setSelectedIcon(check);
         lowCheck1.setText(Window.language.get(1));
         lowCheck1.addActionListener(new ActionListener() {
@@ -3823,8 +3799,6 @@ public class Window extends JFrame {
         high1Check1.setIcon(ucheck);
         high1Check1.setOpaque(false);
         high1Check1.setSelectedIcon(check);
-        high1Check1.setIcon(ucheck);
-        high1Check1.setSelectedIcon(check);
         gpio1Panel.add(high1Check1, new AbsoluteConstraints(370, 98, -1, -1));
 
         high2Check1.setFont(new Font("Arial", 1, 12));
@@ -3833,8 +3807,6 @@ public class Window extends JFrame {
         high2Check1.setDisabledIcon(ucheckDis);
         high2Check1.setIcon(ucheck);
         high2Check1.setOpaque(false);
-        high2Check1.setSelectedIcon(check);
-        high2Check1.setIcon(ucheck);
         high2Check1.setSelectedIcon(check);
         gpio1Panel.add(high2Check1, new AbsoluteConstraints(410, 98, -1, -1));
 
@@ -3845,8 +3817,6 @@ public class Window extends JFrame {
         high3Check1.setIcon(ucheck);
         high3Check1.setOpaque(false);
         high3Check1.setSelectedIcon(check);
-        high3Check1.setIcon(ucheck);
-        high3Check1.setSelectedIcon(check);
         gpio1Panel.add(high3Check1, new AbsoluteConstraints(370, 125, -1, -1));
 
         high4Check1.setFont(new Font("Arial", 1, 12));
@@ -3855,8 +3825,6 @@ public class Window extends JFrame {
         high4Check1.setDisabledIcon(ucheckDis);
         high4Check1.setIcon(ucheck);
         high4Check1.setOpaque(false);
-        high4Check1.setSelectedIcon(check);
-        high4Check1.setIcon(ucheck);
         high4Check1.setSelectedIcon(check);
         gpio1Panel.add(high4Check1, new AbsoluteConstraints(410, 125, -1, -1));
 
@@ -3867,8 +3835,6 @@ public class Window extends JFrame {
         low1Check1.setIcon(ucheck);
         low1Check1.setOpaque(false);
         low1Check1.setSelectedIcon(check);
-        low1Check1.setIcon(ucheck);
-        low1Check1.setSelectedIcon(check);
         gpio1Panel.add(low1Check1, new AbsoluteConstraints(370, 223, -1, -1));
 
         low2Check1.setFont(new Font("Arial", 1, 12));
@@ -3877,8 +3843,6 @@ public class Window extends JFrame {
         low2Check1.setDisabledIcon(ucheckDis);
         low2Check1.setIcon(ucheck);
         low2Check1.setOpaque(false);
-        low2Check1.setSelectedIcon(check);
-        low2Check1.setIcon(ucheck);
         low2Check1.setSelectedIcon(check);
         gpio1Panel.add(low2Check1, new AbsoluteConstraints(410, 223, -1, -1));
 
@@ -3889,8 +3853,6 @@ public class Window extends JFrame {
         low3Check1.setIcon(ucheck);
         low3Check1.setOpaque(false);
         low3Check1.setSelectedIcon(check);
-        low3Check1.setIcon(ucheck);
-        low3Check1.setSelectedIcon(check);
         gpio1Panel.add(low3Check1, new AbsoluteConstraints(370, 250, -1, -1));
 
         low4Check1.setFont(new Font("Arial", 1, 12));
@@ -3899,8 +3861,6 @@ public class Window extends JFrame {
         low4Check1.setDisabledIcon(ucheckDis);
         low4Check1.setIcon(ucheck);
         low4Check1.setOpaque(false);
-        low4Check1.setSelectedIcon(check);
-        low4Check1.setIcon(ucheck);
         low4Check1.setSelectedIcon(check);
         gpio1Panel.add(low4Check1, new AbsoluteConstraints(410, 250, -1, -1));
 
@@ -4033,8 +3993,6 @@ public class Window extends JFrame {
         lowCheck2.setForeground(new Color(88, 99, 105));
         lowCheck2.setIcon(ucheck);
         lowCheck2.setOpaque(false);
-        lowCheck2.setSelectedIcon(check);
-        lowCheck2.setIcon(ucheck);
         lowCheck2.setSelectedIcon(check);
         lowCheck2.setText(Window.language.get(1));
         lowCheck2.addActionListener(new ActionListener() {
@@ -5721,8 +5679,6 @@ public class Window extends JFrame {
         high1Check5.setIcon(ucheck);
         high1Check5.setOpaque(false);
         high1Check5.setSelectedIcon(check);
-        high1Check5.setIcon(ucheck);
-        high1Check5.setSelectedIcon(check);
         adcPanel1.add(high1Check5, new AbsoluteConstraints(375, 243, -1, -1));
 
         high2Check5.setFont(new Font("Arial", 1, 12));
@@ -5731,8 +5687,6 @@ public class Window extends JFrame {
         high2Check5.setDisabledIcon(ucheckDis);
         high2Check5.setIcon(ucheck);
         high2Check5.setOpaque(false);
-        high2Check5.setSelectedIcon(check);
-        high2Check5.setIcon(ucheck);
         high2Check5.setSelectedIcon(check);
         adcPanel1.add(high2Check5, new AbsoluteConstraints(415, 243, -1, -1));
 
@@ -5743,8 +5697,6 @@ public class Window extends JFrame {
         high3Check5.setIcon(ucheck);
         high3Check5.setOpaque(false);
         high3Check5.setSelectedIcon(check);
-        high3Check5.setIcon(ucheck);
-        high3Check5.setSelectedIcon(check);
         adcPanel1.add(high3Check5, new AbsoluteConstraints(375, 270, -1, -1));
 
         high4Check5.setFont(new Font("Arial", 1, 12));
@@ -5753,8 +5705,6 @@ public class Window extends JFrame {
         high4Check5.setDisabledIcon(ucheckDis);
         high4Check5.setIcon(ucheck);
         high4Check5.setOpaque(false);
-        high4Check5.setSelectedIcon(check);
-        high4Check5.setIcon(ucheck);
         high4Check5.setSelectedIcon(check);
         adcPanel1.add(high4Check5, new AbsoluteConstraints(415, 270, -1, -1));
 
@@ -5765,8 +5715,6 @@ public class Window extends JFrame {
         low1Check5.setIcon(ucheck);
         low1Check5.setOpaque(false);
         low1Check5.setSelectedIcon(check);
-        low1Check5.setIcon(ucheck);
-        low1Check5.setSelectedIcon(check);
         adcPanel1.add(low1Check5, new AbsoluteConstraints(375, 393, -1, -1));
 
         low2Check5.setFont(new Font("Arial", 1, 12));
@@ -5775,8 +5723,6 @@ public class Window extends JFrame {
         low2Check5.setDisabledIcon(ucheckDis);
         low2Check5.setIcon(ucheck);
         low2Check5.setOpaque(false);
-        low2Check5.setSelectedIcon(check);
-        low2Check5.setIcon(ucheck);
         low2Check5.setSelectedIcon(check);
         adcPanel1.add(low2Check5, new AbsoluteConstraints(415, 393, -1, -1));
 
@@ -5787,8 +5733,6 @@ public class Window extends JFrame {
         low3Check5.setIcon(ucheck);
         low3Check5.setOpaque(false);
         low3Check5.setSelectedIcon(check);
-        low3Check5.setIcon(ucheck);
-        low3Check5.setSelectedIcon(check);
         adcPanel1.add(low3Check5, new AbsoluteConstraints(375, 420, -1, -1));
 
         low4Check5.setFont(new Font("Arial", 1, 12));
@@ -5797,8 +5741,6 @@ public class Window extends JFrame {
         low4Check5.setDisabledIcon(ucheckDis);
         low4Check5.setIcon(ucheck);
         low4Check5.setOpaque(false);
-        low4Check5.setSelectedIcon(check);
-        low4Check5.setIcon(ucheck);
         low4Check5.setSelectedIcon(check);
         adcPanel1.add(low4Check5, new AbsoluteConstraints(415, 420, -1, -1));
 
@@ -5814,8 +5756,6 @@ public class Window extends JFrame {
         vRadio1.setIcon(radio);
         vRadio1.setIconTextGap(8);
         vRadio1.setOpaque(false);
-        vRadio1.setSelectedIcon(radioChecked);
-        vRadio1.setIcon(radio);
         vRadio1.setSelectedIcon(radioChecked);
         vRadio1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -5835,8 +5775,6 @@ public class Window extends JFrame {
         pRadio1.setIcon(radio);
         pRadio1.setIconTextGap(8);
         pRadio1.setOpaque(false);
-        pRadio1.setSelectedIcon(radioChecked);
-        pRadio1.setIcon(radio);
         pRadio1.setSelectedIcon(radioChecked);
         pRadio1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -6775,8 +6713,6 @@ public class Window extends JFrame {
         powerCheck.setIcon(ucheck);
         powerCheck.setOpaque(false);
         powerCheck.setSelectedIcon(check);
-        powerCheck.setIcon(ucheck);
-        powerCheck.setSelectedIcon(check);
         powerCheck.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 powerCheckActionPerformed(evt);
@@ -6876,7 +6812,6 @@ public class Window extends JFrame {
         openConfFileButton.setFont(new Font("Arial", 1, 11));
         openConfFileButton.setForeground(new Color(70, 68, 68));
         openConfFileButton.setFocusPainted(false);
-        openConfFileButton.setHorizontalTextPosition(0);
         openConfFileButton.setPreferredSize(new Dimension(66, 50));
         openConfFileButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -7786,7 +7721,7 @@ public class Window extends JFrame {
 				File file = fChooser.getSelectedFile();
 				if (file.exists()) {//Если файл существует, подтвердить его перезапись
 					prepareConfirm(language.get(32), language.get(33));					
-					boolean res = ((ConfirmDialog) confirmDialog).showDialog();
+					boolean res = confirmDialog.showDialog();
 					if (!res) {
 						// Declining the overwrite reopens the chooser through a recursive call,
 						// and each refusal adds one stack frame.
@@ -7993,8 +7928,6 @@ public class Window extends JFrame {
 		// With both buttons hidden, this dialog offers no buttons for the user to close it.
 		confOk.setVisible(false);
 		confCancel.setVisible(false);
-		confOk.hide();
-		confCancel.hide();
 		confirmDialog.setVisible(true);
 	}
 
@@ -8027,7 +7960,7 @@ public class Window extends JFrame {
 		String model = devBox.getSelectedItem().toString();
 		System.out.println(model);
 		// Models other than these two leave the panels and the preferred size as they were.
-		if(model == "TU41"){
+		if(model.equals("TU41")){
 			gpio5Panel.setVisible(true);
 			gpio6Panel.setVisible(true);
 			gpio7Panel.setVisible(true);
@@ -8035,7 +7968,7 @@ public class Window extends JFrame {
 			gpio6Panel.setEnabled(true);
 			gpio7Panel.setEnabled(true);
 			jPanel4.setPreferredSize(new Dimension(950, 1133));
-		} else if (model == "TC65") {
+		} else if (model.equals("TC65")) {
 			gpio5Panel.setVisible(false);
 			gpio6Panel.setVisible(false);
 			gpio7Panel.setVisible(false);
@@ -8060,15 +7993,11 @@ public class Window extends JFrame {
 		devLab.setText(language.get(54));
 		newConfFileButton.setText("<html>" + language.get(23) + "</html>");
 		
-		String Save = language.get(21);
 		// The leading <br> and centred div lay out the button caption below the top edge.
-		saveButton.setText("<html>" + "<br>" + "<div align=\"center\">" + Save + "</div>" + "</html>");
-		String Upload = language.get(22);
-		loadDevConfButton.setText("<html>" + "<br>" + "<div align=\"center\">" + Upload + "</div>" + "</html>");
-		String Open = language.get(19);
-		openConfFileButton.setText("<html>" + "<br>" + "<div align=\"center\">" + Open + "</div>" + "</html>");
-		String Download = language.get(20);
-		saveConfFileButton.setText("<html>" + "<br>" + "<div align=\"center\">" + Download + "</div>" + "</html>");
+		saveButton.setText("<html><br><div align=\"center\">" + language.get(21) + "</div></html>");
+		loadDevConfButton.setText("<html><br><div align=\"center\">" + language.get(22) + "</div></html>");
+		openConfFileButton.setText("<html><br><div align=\"center\">" + language.get(19) + "</div></html>");
+		saveConfFileButton.setText("<html><br><div align=\"center\">" + language.get(20) + "</div></html>");
 
 		portLab.setText(language.get(53));
 		// Assumes the tabbed pane has at least three tabs.
@@ -8103,7 +8032,6 @@ public class Window extends JFrame {
 		highRepeatRadio7.setText(language.get(48));
 		highRepeatRadio8.setText(language.get(48));
 		highRepeatRadio9.setText(language.get(48));
-		highRepeatRadio1.setText(language.get(48));
 		highNoRepeatRadio1.setText(language.get(49));
 		highNoRepeatRadio2.setText(language.get(49));
 		highNoRepeatRadio3.setText(language.get(49));
@@ -8122,7 +8050,6 @@ public class Window extends JFrame {
 		lowRepeatRadio7.setText(language.get(48));
 		lowRepeatRadio8.setText(language.get(48));
 		lowRepeatRadio9.setText(language.get(48));
-		lowRepeatRadio1.setText(language.get(48));
 		lowNoRepeatRadio1.setText(language.get(49));
 		lowNoRepeatRadio2.setText(language.get(49));
 		lowNoRepeatRadio3.setText(language.get(49));
@@ -8390,12 +8317,12 @@ public class Window extends JFrame {
      * code that showed it, and that code reads the result.
      */
     private void confOkActionPerformed(ActionEvent evt) {
-        ((ConfirmDialog) confirmDialog).setResult(true);
+        confirmDialog.setResult(true);
         confirmDialog.setVisible(false);
     }
 
     private void confCancelActionPerformed(ActionEvent evt) {
-        ((ConfirmDialog) confirmDialog).setResult(false);
+        confirmDialog.setResult(false);
         confirmDialog.setVisible(false);
     }
 
