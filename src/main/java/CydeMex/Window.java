@@ -3486,15 +3486,13 @@ public class Window extends JFrame {
         // The height is fixed at 110. A width of -1 takes the label's preferred width of 49.
         jPanel11.add(confIcon1, new AbsoluteConstraints(15, 11, -1, 110));
 
-        // Font style 1 is Font.BOLD. The other styles used in this file are 0 (PLAIN) and 2
-        // (ITALIC).
-        errMessage.setFont(new Font("Arial", 1, 13));
+        errMessage.setFont(new Font("Arial", Font.BOLD, 13));
         errMessage.setForeground(new Color(88, 99, 105));
         errMessage.setText("");
         // The message is given a fixed 265 x 84 box, so longer texts do not enlarge the dialog.
         jPanel11.add(errMessage, new AbsoluteConstraints(188, 11, 265, 84));
 
-        errOk.setFont(new Font("Arial", 1, 12));
+        errOk.setFont(new Font("Arial", Font.BOLD, 12));
         errOk.setForeground(new Color(70, 68, 68));
         errOk.setPreferredSize(new Dimension(100, 21));
         errOk.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
@@ -3505,7 +3503,7 @@ public class Window extends JFrame {
         });
         jPanel11.add(errOk, new AbsoluteConstraints(260, 100, -1, -1));
 
-        errLabel.setFont(new Font("Arial", 1, 13));
+        errLabel.setFont(new Font("Arial", Font.BOLD, 13));
         errLabel.setForeground(new Color(255, 0, 0));
         errLabel.setHorizontalAlignment(SwingConstants.RIGHT);
         // Caption is language entry 31 followed by a colon.
@@ -3522,8 +3520,8 @@ public class Window extends JFrame {
         confirmDialog.setIconImage(Window.logo);
 
         jPanel10.setBackground(new Color(242, 245, 236));
-        // 2147483647 is Integer.MAX_VALUE. The width is unbounded while the height stays at 150.
-        jPanel10.setMaximumSize(new Dimension(2147483647, 150));
+        // The width is unbounded while the height stays at 150.
+        jPanel10.setMaximumSize(new Dimension(Integer.MAX_VALUE, 150));
         jPanel10.setMinimumSize(new Dimension(446, 150));
         jPanel10.setPreferredSize(new Dimension(480, 150));
         jPanel10.setLayout(new AbsoluteLayout());
@@ -3533,14 +3531,13 @@ public class Window extends JFrame {
         confIcon.setIcon(new ImageIcon("pic/conf.png"));
         jPanel10.add(confIcon, new AbsoluteConstraints(15, 11, -1, 120));
 
-        confMessage.setFont(new Font("Arial", 1, 13));
+        confMessage.setFont(new Font("Arial", Font.BOLD, 13));
         confMessage.setForeground(new Color(88, 99, 105));
-        // 0 is SwingConstants.CENTER.
-        confMessage.setHorizontalAlignment(0);
+        confMessage.setHorizontalAlignment(SwingConstants.CENTER);
         confMessage.setText("");
         jPanel10.add(confMessage, new AbsoluteConstraints(87, 19, 359, 71));
 
-        confOk.setFont(new Font("Arial", 1, 12));
+        confOk.setFont(new Font("Arial", Font.BOLD, 12));
         confOk.setForeground(new Color(70, 68, 68));
         confOk.setPreferredSize(new Dimension(100, 21));
         confOk.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
@@ -3551,7 +3548,7 @@ public class Window extends JFrame {
         });
         jPanel10.add(confOk, new AbsoluteConstraints(123, 101, -1, -1));
 
-        confCancel.setFont(new Font("Arial", 1, 12));
+        confCancel.setFont(new Font("Arial", Font.BOLD, 12));
         confCancel.setForeground(new Color(70, 68, 68));
         confCancel.setPreferredSize(new Dimension(100, 21));
         confCancel.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
@@ -3609,7 +3606,7 @@ public class Window extends JFrame {
         jPanel1.setPreferredSize(new Dimension(1125, 770));
         jPanel1.setLayout(new AbsoluteLayout());
 
-        languageBox.setFont(new Font("Arial", 1, 11));
+        languageBox.setFont(new Font("Arial", Font.BOLD, 11));
         languageBox.setForeground(new Color(88, 99, 105));
         // The model is built from langs, which must be non-null here.
         languageBox.setModel(new DefaultComboBoxModel<String>(langs));
@@ -3630,7 +3627,7 @@ public class Window extends JFrame {
         jPanel1.add(languageBox, new AbsoluteConstraints(930, 6, 120, 19));
         languageBox.setBounds(910, 4, 110, 17);
 
-        portLab.setFont(new Font("Arial", 1, 12));
+        portLab.setFont(new Font("Arial", Font.BOLD, 12));
         portLab.setForeground(new Color(88, 99, 105));
         portLab.setHorizontalAlignment(SwingConstants.RIGHT);
         portLab.setText(Window.language.get(53));
@@ -3661,7 +3658,7 @@ public class Window extends JFrame {
         });
         jPanel1.add(portNumberBox, new AbsoluteConstraints(430, 6, -1, 19));
 
-        devLab.setFont(new Font("Arial", 1, 12));
+        devLab.setFont(new Font("Arial", Font.BOLD, 12));
         devLab.setForeground(new Color(88, 99, 105));
         devLab.setHorizontalAlignment(SwingConstants.RIGHT);
         devLab.setText(Window.language.get(54));
@@ -3725,7 +3722,7 @@ public class Window extends JFrame {
         gpio1Panel.setOpaque(false);
         gpio1Panel.setLayout(new AbsoluteLayout());
 
-        highCheck1.setFont(new Font("Arial", 1, 12));
+        highCheck1.setFont(new Font("Arial", Font.BOLD, 12));
         highCheck1.setForeground(new Color(88, 99, 105));
         highCheck1.setIcon(ucheck);
         highCheck1.setSelectedIcon(check);
@@ -3739,7 +3736,7 @@ public class Window extends JFrame {
         });
         gpio1Panel.add(highCheck1, new AbsoluteConstraints(20, 35, -1, -1));
 
-        lowCheck1.setFont(new Font("Arial", 1, 12));
+        lowCheck1.setFont(new Font("Arial", Font.BOLD, 12));
         lowCheck1.setForeground(new Color(88, 99, 105));
         lowCheck1.setIcon(ucheck);
         lowCheck1.setOpaque(false);
@@ -3752,47 +3749,47 @@ public class Window extends JFrame {
         });
         gpio1Panel.add(lowCheck1, new AbsoluteConstraints(20, 160, -1, -1));
 
-        highSms1.setFont(new Font("Arial", 0, 12));
+        highSms1.setFont(new Font("Arial", Font.PLAIN, 12));
         highSms1.setForeground(new Color(88, 99, 105));
         highSms1.setText("");
         highSms1.setUI(new RoundFieldUI());
         highSms1.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio1Panel.add(highSms1, new AbsoluteConstraints(110, 65, 350, 21));
 
-        lowSms1.setFont(new Font("Arial", 0, 12));
+        lowSms1.setFont(new Font("Arial", Font.PLAIN, 12));
         lowSms1.setForeground(new Color(88, 99, 105));
         lowSms1.setText("");
         lowSms1.setUI(new RoundFieldUI());
         lowSms1.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio1Panel.add(lowSms1, new AbsoluteConstraints(110, 190, 350, 21));
 
-        highMinField1.setFont(new Font("Arial", 0, 12));
+        highMinField1.setFont(new Font("Arial", Font.PLAIN, 12));
         highMinField1.setForeground(new Color(88, 99, 105));
         highMinField1.setText("");
         highMinField1.setUI(new RoundFieldUI());
         highMinField1.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio1Panel.add(highMinField1, new AbsoluteConstraints(263, 102, 40, 21));
 
-        lowMinField1.setFont(new Font("Arial", 0, 12));
+        lowMinField1.setFont(new Font("Arial", Font.PLAIN, 12));
         lowMinField1.setForeground(new Color(88, 99, 105));
         lowMinField1.setText("");
         lowMinField1.setUI(new RoundFieldUI());
         lowMinField1.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio1Panel.add(lowMinField1, new AbsoluteConstraints(263, 226, 40, 21));
 
-        jLabel1.setFont(new Font("Arial", 1, 12));
+        jLabel1.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel1.setForeground(new Color(88, 99, 105));
         jLabel1.setText(Window.language.get(2));
         gpio1Panel.add(jLabel1, new AbsoluteConstraints(308, 105, 30, -1));
 
-        jLabel2.setFont(new Font("Arial", 1, 12));
+        jLabel2.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel2.setForeground(new Color(88, 99, 105));
         jLabel2.setText(Window.language.get(2));
         gpio1Panel.add(jLabel2, new AbsoluteConstraints(308, 229, 30, -1));
 
         // Recipient boxes 1 to 4, matching the numbered phone fields at the bottom of the window.
         // A separate disabled icon is needed because custom icons replace the look-and-feel ones.
-        high1Check1.setFont(new Font("Arial", 1, 12));
+        high1Check1.setFont(new Font("Arial", Font.BOLD, 12));
         high1Check1.setForeground(new Color(88, 99, 105));
         high1Check1.setText("1");
         high1Check1.setDisabledIcon(ucheckDis);
@@ -3801,7 +3798,7 @@ public class Window extends JFrame {
         high1Check1.setSelectedIcon(check);
         gpio1Panel.add(high1Check1, new AbsoluteConstraints(370, 98, -1, -1));
 
-        high2Check1.setFont(new Font("Arial", 1, 12));
+        high2Check1.setFont(new Font("Arial", Font.BOLD, 12));
         high2Check1.setForeground(new Color(88, 99, 105));
         high2Check1.setText("2");
         high2Check1.setDisabledIcon(ucheckDis);
@@ -3810,7 +3807,7 @@ public class Window extends JFrame {
         high2Check1.setSelectedIcon(check);
         gpio1Panel.add(high2Check1, new AbsoluteConstraints(410, 98, -1, -1));
 
-        high3Check1.setFont(new Font("Arial", 1, 12));
+        high3Check1.setFont(new Font("Arial", Font.BOLD, 12));
         high3Check1.setForeground(new Color(88, 99, 105));
         high3Check1.setText("3");
         high3Check1.setDisabledIcon(ucheckDis);
@@ -3819,7 +3816,7 @@ public class Window extends JFrame {
         high3Check1.setSelectedIcon(check);
         gpio1Panel.add(high3Check1, new AbsoluteConstraints(370, 125, -1, -1));
 
-        high4Check1.setFont(new Font("Arial", 1, 12));
+        high4Check1.setFont(new Font("Arial", Font.BOLD, 12));
         high4Check1.setForeground(new Color(88, 99, 105));
         high4Check1.setText("4");
         high4Check1.setDisabledIcon(ucheckDis);
@@ -3828,7 +3825,7 @@ public class Window extends JFrame {
         high4Check1.setSelectedIcon(check);
         gpio1Panel.add(high4Check1, new AbsoluteConstraints(410, 125, -1, -1));
 
-        low1Check1.setFont(new Font("Arial", 1, 12));
+        low1Check1.setFont(new Font("Arial", Font.BOLD, 12));
         low1Check1.setForeground(new Color(88, 99, 105));
         low1Check1.setText("1");
         low1Check1.setDisabledIcon(ucheckDis);
@@ -3837,7 +3834,7 @@ public class Window extends JFrame {
         low1Check1.setSelectedIcon(check);
         gpio1Panel.add(low1Check1, new AbsoluteConstraints(370, 223, -1, -1));
 
-        low2Check1.setFont(new Font("Arial", 1, 12));
+        low2Check1.setFont(new Font("Arial", Font.BOLD, 12));
         low2Check1.setForeground(new Color(88, 99, 105));
         low2Check1.setText("2");
         low2Check1.setDisabledIcon(ucheckDis);
@@ -3846,7 +3843,7 @@ public class Window extends JFrame {
         low2Check1.setSelectedIcon(check);
         gpio1Panel.add(low2Check1, new AbsoluteConstraints(410, 223, -1, -1));
 
-        low3Check1.setFont(new Font("Arial", 1, 12));
+        low3Check1.setFont(new Font("Arial", Font.BOLD, 12));
         low3Check1.setForeground(new Color(88, 99, 105));
         low3Check1.setText("3");
         low3Check1.setDisabledIcon(ucheckDis);
@@ -3855,7 +3852,7 @@ public class Window extends JFrame {
         low3Check1.setSelectedIcon(check);
         gpio1Panel.add(low3Check1, new AbsoluteConstraints(370, 250, -1, -1));
 
-        low4Check1.setFont(new Font("Arial", 1, 12));
+        low4Check1.setFont(new Font("Arial", Font.BOLD, 12));
         low4Check1.setForeground(new Color(88, 99, 105));
         low4Check1.setText("4");
         low4Check1.setDisabledIcon(ucheckDis);
@@ -3864,29 +3861,29 @@ public class Window extends JFrame {
         low4Check1.setSelectedIcon(check);
         gpio1Panel.add(low4Check1, new AbsoluteConstraints(410, 250, -1, -1));
 
-        smsLabel1.setFont(new Font("Arial", 1, 12));
+        smsLabel1.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel1.setForeground(new Color(88, 99, 105));
         smsLabel1.setText(Window.language.get(24));
         gpio1Panel.add(smsLabel1, new AbsoluteConstraints(20, 193, -1, -1));
 
-        recLabel1.setFont(new Font("Arial", 1, 12));
+        recLabel1.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel1.setForeground(new Color(88, 99, 105));
         recLabel1.setIcon(new ImageIcon("pic/phone.png"));
         recLabel1.setText("");
         gpio1Panel.add(recLabel1, new AbsoluteConstraints(335, 225, 40, -1));
 
-        smsLabel2.setFont(new Font("Arial", 1, 12));
+        smsLabel2.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel2.setForeground(new Color(88, 99, 105));
         smsLabel2.setText(Window.language.get(24));
         gpio1Panel.add(smsLabel2, new AbsoluteConstraints(20, 68, -1, -1));
 
-        recLabel2.setFont(new Font("Arial", 1, 12));
+        recLabel2.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel2.setForeground(new Color(88, 99, 105));
         recLabel2.setIcon(new ImageIcon("pic/phone.png"));
         recLabel2.setText("");
         gpio1Panel.add(recLabel2, new AbsoluteConstraints(335, 100, 40, -1));
 
-        gpioLabel1.setFont(new Font("Arial", 1, 12));
+        gpioLabel1.setFont(new Font("Arial", Font.BOLD, 12));
         gpioLabel1.setForeground(new Color(88, 99, 105));
         gpioLabel1.setText("GPIO1");
         gpio1Panel.add(gpioLabel1, new AbsoluteConstraints(20, 10, -1, -1));
@@ -3903,7 +3900,7 @@ public class Window extends JFrame {
         // event has its own group, so the two choices are independent. Neither GPIO1 group has a
         // preselected button, so each reports no selection until one is picked.
         gpioRepHigh1.add(highRepeatRadio1);
-        highRepeatRadio1.setFont(new Font("Arial", 1, 12));
+        highRepeatRadio1.setFont(new Font("Arial", Font.BOLD, 12));
         highRepeatRadio1.setForeground(new Color(88, 99, 105));
         highRepeatRadio1.setText(Window.language.get(48));
         highRepeatRadio1.setDisabledIcon(radioDis);
@@ -3920,7 +3917,7 @@ public class Window extends JFrame {
         gpio1Panel.add(highRepeatRadio1, new AbsoluteConstraints(60, 100, -1, -1));
 
         gpioRepHigh1.add(highNoRepeatRadio1);
-        highNoRepeatRadio1.setFont(new Font("Arial", 1, 12));
+        highNoRepeatRadio1.setFont(new Font("Arial", Font.BOLD, 12));
         highNoRepeatRadio1.setForeground(new Color(88, 99, 105));
         highNoRepeatRadio1.setText(Window.language.get(49));
         highNoRepeatRadio1.setDisabledIcon(radioDis);
@@ -3937,7 +3934,7 @@ public class Window extends JFrame {
         gpio1Panel.add(highNoRepeatRadio1, new AbsoluteConstraints(60, 120, -1, -1));
 
         gpioRepLow1.add(lowRepeatRadio1);
-        lowRepeatRadio1.setFont(new Font("Arial", 1, 12));
+        lowRepeatRadio1.setFont(new Font("Arial", Font.BOLD, 12));
         lowRepeatRadio1.setForeground(new Color(88, 99, 105));
         lowRepeatRadio1.setText(Window.language.get(48));
         lowRepeatRadio1.setDisabledIcon(radioDis);
@@ -3954,7 +3951,7 @@ public class Window extends JFrame {
         gpio1Panel.add(lowRepeatRadio1, new AbsoluteConstraints(60, 225, -1, -1));
 
         gpioRepLow1.add(lowNoRepeatRadio1);
-        lowNoRepeatRadio1.setFont(new Font("Arial", 1, 12));
+        lowNoRepeatRadio1.setFont(new Font("Arial", Font.BOLD, 12));
         lowNoRepeatRadio1.setForeground(new Color(88, 99, 105));
         lowNoRepeatRadio1.setText(Window.language.get(49));
         lowNoRepeatRadio1.setDisabledIcon(radioDis);
@@ -3976,7 +3973,7 @@ public class Window extends JFrame {
         gpio2Panel.setOpaque(false);
         gpio2Panel.setLayout(new AbsoluteLayout());
 
-        highCheck2.setFont(new Font("Arial", 1, 12));
+        highCheck2.setFont(new Font("Arial", Font.BOLD, 12));
         highCheck2.setForeground(new Color(88, 99, 105));
         highCheck2.setText(Window.language.get(0));
         highCheck2.setIcon(ucheck);
@@ -3989,7 +3986,7 @@ public class Window extends JFrame {
         });
         gpio2Panel.add(highCheck2, new AbsoluteConstraints(20, 35, -1, -1));
 
-        lowCheck2.setFont(new Font("Arial", 1, 12));
+        lowCheck2.setFont(new Font("Arial", Font.BOLD, 12));
         lowCheck2.setForeground(new Color(88, 99, 105));
         lowCheck2.setIcon(ucheck);
         lowCheck2.setOpaque(false);
@@ -4002,45 +3999,45 @@ public class Window extends JFrame {
         });
         gpio2Panel.add(lowCheck2, new AbsoluteConstraints(20, 160, -1, -1));
 
-        highSms2.setFont(new Font("Arial", 0, 12));
+        highSms2.setFont(new Font("Arial", Font.PLAIN, 12));
         highSms2.setForeground(new Color(88, 99, 105));
         highSms2.setText("");
         highSms2.setUI(new RoundFieldUI());
         highSms2.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio2Panel.add(highSms2, new AbsoluteConstraints(110, 65, 350, 21));
 
-        lowSms2.setFont(new Font("Arial", 0, 12));
+        lowSms2.setFont(new Font("Arial", Font.PLAIN, 12));
         lowSms2.setForeground(new Color(88, 99, 105));
         lowSms2.setText("");
         lowSms2.setUI(new RoundFieldUI());
         lowSms2.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio2Panel.add(lowSms2, new AbsoluteConstraints(110, 190, 350, 21));
 
-        highMinField2.setFont(new Font("Arial", 0, 12));
+        highMinField2.setFont(new Font("Arial", Font.PLAIN, 12));
         highMinField2.setForeground(new Color(88, 99, 105));
         highMinField2.setText("");
         highMinField2.setUI(new RoundFieldUI());
         highMinField2.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio2Panel.add(highMinField2, new AbsoluteConstraints(263, 102, 40, 21));
 
-        lowMinField2.setFont(new Font("Arial", 0, 12));
+        lowMinField2.setFont(new Font("Arial", Font.PLAIN, 12));
         lowMinField2.setForeground(new Color(88, 99, 105));
         lowMinField2.setText("");
         lowMinField2.setUI(new RoundFieldUI());
         lowMinField2.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio2Panel.add(lowMinField2, new AbsoluteConstraints(263, 226, 40, 21));
 
-        jLabel3.setFont(new Font("Arial", 1, 12));
+        jLabel3.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel3.setForeground(new Color(88, 99, 105));
         jLabel3.setText(Window.language.get(2));
         gpio2Panel.add(jLabel3, new AbsoluteConstraints(308, 105, 30, -1));
 
-        jLabel4.setFont(new Font("Arial", 1, 12));
+        jLabel4.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel4.setForeground(new Color(88, 99, 105));
         jLabel4.setText(Window.language.get(2));
         gpio2Panel.add(jLabel4, new AbsoluteConstraints(308, 229, 30, -1));
 
-        high1Check2.setFont(new Font("Arial", 1, 12));
+        high1Check2.setFont(new Font("Arial", Font.BOLD, 12));
         high1Check2.setForeground(new Color(88, 99, 105));
         high1Check2.setText("1");
         high1Check2.setDisabledIcon(ucheckDis);
@@ -4051,7 +4048,7 @@ public class Window extends JFrame {
         high1Check1.setSelectedIcon(check);
         gpio2Panel.add(high1Check2, new AbsoluteConstraints(370, 98, -1, -1));
 
-        high2Check2.setFont(new Font("Arial", 1, 12));
+        high2Check2.setFont(new Font("Arial", Font.BOLD, 12));
         high2Check2.setForeground(new Color(88, 99, 105));
         high2Check2.setText("2");
         high2Check2.setDisabledIcon(ucheckDis);
@@ -4062,7 +4059,7 @@ public class Window extends JFrame {
         high2Check1.setSelectedIcon(check);
         gpio2Panel.add(high2Check2, new AbsoluteConstraints(410, 98, -1, -1));
 
-        high3Check2.setFont(new Font("Arial", 1, 12));
+        high3Check2.setFont(new Font("Arial", Font.BOLD, 12));
         high3Check2.setForeground(new Color(88, 99, 105));
         high3Check2.setText("3");
         high3Check2.setDisabledIcon(ucheckDis);
@@ -4073,7 +4070,7 @@ public class Window extends JFrame {
         high3Check1.setSelectedIcon(check);
         gpio2Panel.add(high3Check2, new AbsoluteConstraints(370, 125, -1, -1));
 
-        high4Check2.setFont(new Font("Arial", 1, 12));
+        high4Check2.setFont(new Font("Arial", Font.BOLD, 12));
         high4Check2.setForeground(new Color(88, 99, 105));
         high4Check2.setText("4");
         high4Check2.setDisabledIcon(ucheckDis);
@@ -4084,7 +4081,7 @@ public class Window extends JFrame {
         high4Check1.setSelectedIcon(check);
         gpio2Panel.add(high4Check2, new AbsoluteConstraints(410, 125, -1, -1));
 
-        low1Check2.setFont(new Font("Arial", 1, 12));
+        low1Check2.setFont(new Font("Arial", Font.BOLD, 12));
         low1Check2.setForeground(new Color(88, 99, 105));
         low1Check2.setText("1");
         low1Check2.setDisabledIcon(ucheckDis);
@@ -4095,7 +4092,7 @@ public class Window extends JFrame {
         low1Check1.setSelectedIcon(check);
         gpio2Panel.add(low1Check2, new AbsoluteConstraints(370, 223, -1, -1));
 
-        low2Check2.setFont(new Font("Arial", 1, 12));
+        low2Check2.setFont(new Font("Arial", Font.BOLD, 12));
         low2Check2.setForeground(new Color(88, 99, 105));
         low2Check2.setText("2");
         low2Check2.setDisabledIcon(ucheckDis);
@@ -4106,7 +4103,7 @@ public class Window extends JFrame {
         low2Check1.setSelectedIcon(check);
         gpio2Panel.add(low2Check2, new AbsoluteConstraints(410, 223, -1, -1));
 
-        low3Check2.setFont(new Font("Arial", 1, 12));
+        low3Check2.setFont(new Font("Arial", Font.BOLD, 12));
         low3Check2.setForeground(new Color(88, 99, 105));
         low3Check2.setText("3");
         low3Check2.setDisabledIcon(ucheckDis);
@@ -4117,7 +4114,7 @@ public class Window extends JFrame {
         low3Check1.setSelectedIcon(check);
         gpio2Panel.add(low3Check2, new AbsoluteConstraints(370, 250, -1, -1));
 
-        low4Check2.setFont(new Font("Arial", 1, 12));
+        low4Check2.setFont(new Font("Arial", Font.BOLD, 12));
         low4Check2.setForeground(new Color(88, 99, 105));
         low4Check2.setText("4");
         low4Check2.setDisabledIcon(ucheckDis);
@@ -4128,29 +4125,29 @@ public class Window extends JFrame {
         low4Check1.setSelectedIcon(check);
         gpio2Panel.add(low4Check2, new AbsoluteConstraints(410, 250, -1, -1));
 
-        smsLabel3.setFont(new Font("Arial", 1, 12));
+        smsLabel3.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel3.setForeground(new Color(88, 99, 105));
         smsLabel3.setText(Window.language.get(24));
         gpio2Panel.add(smsLabel3, new AbsoluteConstraints(20, 193, -1, -1));
 
-        recLabel3.setFont(new Font("Arial", 1, 12));
+        recLabel3.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel3.setForeground(new Color(88, 99, 105));
         recLabel3.setIcon(new ImageIcon("pic/phone.png"));
         recLabel3.setText("");
         gpio2Panel.add(recLabel3, new AbsoluteConstraints(335, 225, 50, -1));
 
-        smsLabel4.setFont(new Font("Arial", 1, 12));
+        smsLabel4.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel4.setForeground(new Color(88, 99, 105));
         smsLabel4.setText(Window.language.get(24));
         gpio2Panel.add(smsLabel4, new AbsoluteConstraints(20, 68, -1, -1));
 
-        recLabel4.setFont(new Font("Arial", 1, 12));
+        recLabel4.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel4.setForeground(new Color(88, 99, 105));
         recLabel4.setIcon(new ImageIcon("pic/phone.png"));
         recLabel4.setText("");
         gpio2Panel.add(recLabel4, new AbsoluteConstraints(335, 100, 40, -1));
 
-        gpioLabel2.setFont(new Font("Arial", 1, 12));
+        gpioLabel2.setFont(new Font("Arial", Font.BOLD, 12));
         gpioLabel2.setForeground(new Color(88, 99, 105));
         gpioLabel2.setText("GPIO2");
         gpio2Panel.add(gpioLabel2, new AbsoluteConstraints(20, 10, -1, -1));
@@ -4164,7 +4161,7 @@ public class Window extends JFrame {
         gpio2Panel.add(clock4, new AbsoluteConstraints(20, 225, -1, -1));
 
         gpioRepHigh2.add(highRepeatRadio2);
-        highRepeatRadio2.setFont(new Font("Arial", 1, 12));
+        highRepeatRadio2.setFont(new Font("Arial", Font.BOLD, 12));
         highRepeatRadio2.setForeground(new Color(88, 99, 105));
         highRepeatRadio2.setText(Window.language.get(48));
         highRepeatRadio2.setDisabledIcon(radioDis);
@@ -4181,7 +4178,7 @@ public class Window extends JFrame {
         gpio2Panel.add(highRepeatRadio2, new AbsoluteConstraints(60, 100, -1, -1));
 
         gpioRepHigh2.add(highNoRepeatRadio2);
-        highNoRepeatRadio2.setFont(new Font("Arial", 1, 12));
+        highNoRepeatRadio2.setFont(new Font("Arial", Font.BOLD, 12));
         highNoRepeatRadio2.setForeground(new Color(88, 99, 105));
         // GPIO2 starts with no-repeat selected in both its high and low groups.
         highNoRepeatRadio2.setSelected(true);
@@ -4200,7 +4197,7 @@ public class Window extends JFrame {
         gpio2Panel.add(highNoRepeatRadio2, new AbsoluteConstraints(60, 120, -1, -1));
 
         gpioRepLow2.add(lowNoRepeatRadio2);
-        lowNoRepeatRadio2.setFont(new Font("Arial", 1, 12));
+        lowNoRepeatRadio2.setFont(new Font("Arial", Font.BOLD, 12));
         lowNoRepeatRadio2.setForeground(new Color(88, 99, 105));
         lowNoRepeatRadio2.setSelected(true);
         lowNoRepeatRadio2.setText(Window.language.get(49));
@@ -4218,7 +4215,7 @@ public class Window extends JFrame {
         gpio2Panel.add(lowNoRepeatRadio2, new AbsoluteConstraints(60, 245, -1, -1));
 
         gpioRepLow2.add(lowRepeatRadio2);
-        lowRepeatRadio2.setFont(new Font("Arial", 1, 12));
+        lowRepeatRadio2.setFont(new Font("Arial", Font.BOLD, 12));
         lowRepeatRadio2.setForeground(new Color(88, 99, 105));
         lowRepeatRadio2.setText(Window.language.get(48));
         lowRepeatRadio2.setDisabledIcon(radioDis);
@@ -4240,7 +4237,7 @@ public class Window extends JFrame {
         gpio3Panel.setOpaque(false);
         gpio3Panel.setLayout(new AbsoluteLayout());
 
-        highCheck3.setFont(new Font("Arial", 1, 12));
+        highCheck3.setFont(new Font("Arial", Font.BOLD, 12));
         highCheck3.setForeground(new Color(88, 99, 105));
         highCheck3.setText(Window.language.get(0));
         highCheck3.setIcon(ucheck);
@@ -4253,7 +4250,7 @@ public class Window extends JFrame {
         });
         gpio3Panel.add(highCheck3, new AbsoluteConstraints(20, 35, -1, -1));
 
-        lowCheck3.setFont(new Font("Arial", 1, 12));
+        lowCheck3.setFont(new Font("Arial", Font.BOLD, 12));
         lowCheck3.setForeground(new Color(88, 99, 105));
         lowCheck3.setText(Window.language.get(1));
         lowCheck3.setIcon(ucheck);
@@ -4269,45 +4266,45 @@ public class Window extends JFrame {
         });
         gpio3Panel.add(lowCheck3, new AbsoluteConstraints(20, 160, -1, -1));
 
-        highSms3.setFont(new Font("Arial", 0, 12));
+        highSms3.setFont(new Font("Arial", Font.PLAIN, 12));
         highSms3.setForeground(new Color(88, 99, 105));
         highSms3.setText("");
         highSms3.setUI(new RoundFieldUI());
         highSms3.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio3Panel.add(highSms3, new AbsoluteConstraints(110, 65, 350, 21));
 
-        lowSms3.setFont(new Font("Arial", 0, 12));
+        lowSms3.setFont(new Font("Arial", Font.PLAIN, 12));
         lowSms3.setForeground(new Color(88, 99, 105));
         lowSms3.setText("");
         lowSms3.setUI(new RoundFieldUI());
         lowSms3.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio3Panel.add(lowSms3, new AbsoluteConstraints(110, 190, 350, 21));
 
-        highMinField3.setFont(new Font("Arial", 0, 12));
+        highMinField3.setFont(new Font("Arial", Font.PLAIN, 12));
         highMinField3.setForeground(new Color(88, 99, 105));
         highMinField3.setText("");
         highMinField3.setUI(new RoundFieldUI());
         highMinField3.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio3Panel.add(highMinField3, new AbsoluteConstraints(263, 102, 40, 21));
 
-        lowMinField3.setFont(new Font("Arial", 0, 12));
+        lowMinField3.setFont(new Font("Arial", Font.PLAIN, 12));
         lowMinField3.setForeground(new Color(88, 99, 105));
         lowMinField3.setText("");
         lowMinField3.setUI(new RoundFieldUI());
         lowMinField3.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio3Panel.add(lowMinField3, new AbsoluteConstraints(263, 226, 40, 21));
 
-        jLabel5.setFont(new Font("Arial", 1, 12));
+        jLabel5.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel5.setForeground(new Color(88, 99, 105));
         jLabel5.setText(Window.language.get(2));
         gpio3Panel.add(jLabel5, new AbsoluteConstraints(308, 105, 30, -1));
 
-        jLabel6.setFont(new Font("Arial", 1, 12));
+        jLabel6.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel6.setForeground(new Color(88, 99, 105));
         jLabel6.setText(Window.language.get(2));
         gpio3Panel.add(jLabel6, new AbsoluteConstraints(308, 229, 30, -1));
 
-        high1Check3.setFont(new Font("Arial", 1, 12));
+        high1Check3.setFont(new Font("Arial", Font.BOLD, 12));
         high1Check3.setForeground(new Color(88, 99, 105));
         high1Check3.setText("1");
         high1Check3.setDisabledIcon(ucheckDis);
@@ -4318,7 +4315,7 @@ public class Window extends JFrame {
         high1Check1.setSelectedIcon(check);
         gpio3Panel.add(high1Check3, new AbsoluteConstraints(370, 98, -1, -1));
 
-        high2Check3.setFont(new Font("Arial", 1, 12));
+        high2Check3.setFont(new Font("Arial", Font.BOLD, 12));
         high2Check3.setForeground(new Color(88, 99, 105));
         high2Check3.setText("2");
         high2Check3.setDisabledIcon(ucheckDis);
@@ -4329,7 +4326,7 @@ public class Window extends JFrame {
         high2Check1.setSelectedIcon(check);
         gpio3Panel.add(high2Check3, new AbsoluteConstraints(410, 98, -1, -1));
 
-        high3Check3.setFont(new Font("Arial", 1, 12));
+        high3Check3.setFont(new Font("Arial", Font.BOLD, 12));
         high3Check3.setForeground(new Color(88, 99, 105));
         high3Check3.setText("3");
         high3Check3.setDisabledIcon(ucheckDis);
@@ -4340,7 +4337,7 @@ public class Window extends JFrame {
         high3Check1.setSelectedIcon(check);
         gpio3Panel.add(high3Check3, new AbsoluteConstraints(370, 125, -1, -1));
 
-        high4Check3.setFont(new Font("Arial", 1, 12));
+        high4Check3.setFont(new Font("Arial", Font.BOLD, 12));
         high4Check3.setForeground(new Color(88, 99, 105));
         high4Check3.setText("4");
         high4Check3.setDisabledIcon(ucheckDis);
@@ -4351,7 +4348,7 @@ public class Window extends JFrame {
         high4Check1.setSelectedIcon(check);
         gpio3Panel.add(high4Check3, new AbsoluteConstraints(410, 125, -1, -1));
 
-        low1Check3.setFont(new Font("Arial", 1, 12));
+        low1Check3.setFont(new Font("Arial", Font.BOLD, 12));
         low1Check3.setForeground(new Color(88, 99, 105));
         low1Check3.setText("1");
         low1Check3.setDisabledIcon(ucheckDis);
@@ -4362,7 +4359,7 @@ public class Window extends JFrame {
         low1Check1.setSelectedIcon(check);
         gpio3Panel.add(low1Check3, new AbsoluteConstraints(370, 223, -1, -1));
 
-        low2Check3.setFont(new Font("Arial", 1, 12));
+        low2Check3.setFont(new Font("Arial", Font.BOLD, 12));
         low2Check3.setForeground(new Color(88, 99, 105));
         low2Check3.setText("2");
         low2Check3.setDisabledIcon(ucheckDis);
@@ -4373,7 +4370,7 @@ public class Window extends JFrame {
         low2Check1.setSelectedIcon(check);
         gpio3Panel.add(low2Check3, new AbsoluteConstraints(410, 223, -1, -1));
 
-        low3Check3.setFont(new Font("Arial", 1, 12));
+        low3Check3.setFont(new Font("Arial", Font.BOLD, 12));
         low3Check3.setForeground(new Color(88, 99, 105));
         low3Check3.setText("3");
         low3Check3.setDisabledIcon(ucheckDis);
@@ -4384,7 +4381,7 @@ public class Window extends JFrame {
         low3Check1.setSelectedIcon(check);
         gpio3Panel.add(low3Check3, new AbsoluteConstraints(370, 250, -1, -1));
 
-        low4Check3.setFont(new Font("Arial", 1, 12));
+        low4Check3.setFont(new Font("Arial", Font.BOLD, 12));
         low4Check3.setForeground(new Color(88, 99, 105));
         low4Check3.setText("4");
         low4Check3.setDisabledIcon(ucheckDis);
@@ -4395,29 +4392,29 @@ public class Window extends JFrame {
         low4Check1.setSelectedIcon(check);
         gpio3Panel.add(low4Check3, new AbsoluteConstraints(410, 250, -1, -1));
 
-        smsLabel5.setFont(new Font("Arial", 1, 12));
+        smsLabel5.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel5.setForeground(new Color(88, 99, 105));
         smsLabel5.setText(Window.language.get(24));
         gpio3Panel.add(smsLabel5, new AbsoluteConstraints(20, 193, -1, -1));
 
-        recLabel5.setFont(new Font("Arial", 1, 12));
+        recLabel5.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel5.setForeground(new Color(88, 99, 105));
         recLabel5.setIcon(new ImageIcon("pic/phone.png"));
         recLabel5.setText("");
         gpio3Panel.add(recLabel5, new AbsoluteConstraints(335, 225, 50, -1));
 
-        smsLabel6.setFont(new Font("Arial", 1, 12));
+        smsLabel6.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel6.setForeground(new Color(88, 99, 105));
         smsLabel6.setText(Window.language.get(24));
         gpio3Panel.add(smsLabel6, new AbsoluteConstraints(20, 68, -1, -1));
 
-        recLabel6.setFont(new Font("Arial", 1, 12));
+        recLabel6.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel6.setForeground(new Color(88, 99, 105));
         recLabel6.setIcon(new ImageIcon("pic/phone.png"));
         recLabel6.setText("");
         gpio3Panel.add(recLabel6, new AbsoluteConstraints(335, 100, 40, -1));
 
-        gpioLabel3.setFont(new Font("Arial", 1, 12));
+        gpioLabel3.setFont(new Font("Arial", Font.BOLD, 12));
         gpioLabel3.setForeground(new Color(88, 99, 105));
         gpioLabel3.setText("GPIO3");
         gpio3Panel.add(gpioLabel3, new AbsoluteConstraints(20, 10, -1, -1));
@@ -4431,7 +4428,7 @@ public class Window extends JFrame {
         gpio3Panel.add(clock8, new AbsoluteConstraints(20, 225, -1, -1));
 
         gpioRepHigh3.add(highRepeatRadio3);
-        highRepeatRadio3.setFont(new Font("Arial", 1, 12));
+        highRepeatRadio3.setFont(new Font("Arial", Font.BOLD, 12));
         highRepeatRadio3.setForeground(new Color(88, 99, 105));
         highRepeatRadio3.setText(Window.language.get(48));
         highRepeatRadio3.setDisabledIcon(radioDis);
@@ -4448,7 +4445,7 @@ public class Window extends JFrame {
         gpio3Panel.add(highRepeatRadio3, new AbsoluteConstraints(60, 100, -1, -1));
 
         gpioRepHigh3.add(highNoRepeatRadio3);
-        highNoRepeatRadio3.setFont(new Font("Arial", 1, 12));
+        highNoRepeatRadio3.setFont(new Font("Arial", Font.BOLD, 12));
         highNoRepeatRadio3.setForeground(new Color(88, 99, 105));
         // GPIO3 preselects only the high no-repeat button. Its low group starts with nothing
         // selected.
@@ -4468,7 +4465,7 @@ public class Window extends JFrame {
         gpio3Panel.add(highNoRepeatRadio3, new AbsoluteConstraints(60, 120, -1, -1));
 
         gpioRepLow3.add(lowNoRepeatRadio3);
-        lowNoRepeatRadio3.setFont(new Font("Arial", 1, 12));
+        lowNoRepeatRadio3.setFont(new Font("Arial", Font.BOLD, 12));
         lowNoRepeatRadio3.setForeground(new Color(88, 99, 105));
         lowNoRepeatRadio3.setText(Window.language.get(49));
         lowNoRepeatRadio3.setDisabledIcon(radioDis);
@@ -4485,7 +4482,7 @@ public class Window extends JFrame {
         gpio3Panel.add(lowNoRepeatRadio3, new AbsoluteConstraints(60, 245, -1, -1));
 
         gpioRepLow3.add(lowRepeatRadio3);
-        lowRepeatRadio3.setFont(new Font("Arial", 1, 12));
+        lowRepeatRadio3.setFont(new Font("Arial", Font.BOLD, 12));
         lowRepeatRadio3.setForeground(new Color(88, 99, 105));
         lowRepeatRadio3.setText(Window.language.get(48));
         lowRepeatRadio3.setDisabledIcon(radioDis);
@@ -4533,7 +4530,7 @@ public class Window extends JFrame {
         gpio4Panel.setOpaque(false);
         gpio4Panel.setLayout(new AbsoluteLayout());
 
-        highCheck4.setFont(new Font("Arial", 1, 12));
+        highCheck4.setFont(new Font("Arial", Font.BOLD, 12));
         highCheck4.setForeground(new Color(88, 99, 105));
         highCheck4.setText(Window.language.get(0));
         highCheck4.setIcon(ucheck);
@@ -4546,7 +4543,7 @@ public class Window extends JFrame {
         });
         gpio4Panel.add(highCheck4, new AbsoluteConstraints(20, 35, -1, -1));
 
-        lowCheck4.setFont(new Font("Arial", 1, 12));
+        lowCheck4.setFont(new Font("Arial", Font.BOLD, 12));
         lowCheck4.setForeground(new Color(88, 99, 105));
         lowCheck4.setText(Window.language.get(1));
         lowCheck4.setIcon(ucheck);
@@ -4562,45 +4559,45 @@ public class Window extends JFrame {
         });
         gpio4Panel.add(lowCheck4, new AbsoluteConstraints(20, 160, -1, -1));
 
-        highSms4.setFont(new Font("Arial", 0, 12));
+        highSms4.setFont(new Font("Arial", Font.PLAIN, 12));
         highSms4.setForeground(new Color(88, 99, 105));
         highSms4.setText("");
         highSms4.setUI(new RoundFieldUI());
         highSms4.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio4Panel.add(highSms4, new AbsoluteConstraints(110, 65, 350, 21));
 
-        lowSms4.setFont(new Font("Arial", 0, 12));
+        lowSms4.setFont(new Font("Arial", Font.PLAIN, 12));
         lowSms4.setForeground(new Color(88, 99, 105));
         lowSms4.setText("");
         lowSms4.setUI(new RoundFieldUI());
         lowSms4.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio4Panel.add(lowSms4, new AbsoluteConstraints(110, 190, 350, 21));
 
-        highMinField4.setFont(new Font("Arial", 0, 12));
+        highMinField4.setFont(new Font("Arial", Font.PLAIN, 12));
         highMinField4.setForeground(new Color(88, 99, 105));
         highMinField4.setText("");
         highMinField4.setUI(new RoundFieldUI());
         highMinField4.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio4Panel.add(highMinField4, new AbsoluteConstraints(263, 102, 40, 21));
 
-        lowMinField4.setFont(new Font("Arial", 0, 12));
+        lowMinField4.setFont(new Font("Arial", Font.PLAIN, 12));
         lowMinField4.setForeground(new Color(88, 99, 105));
         lowMinField4.setText("");
         lowMinField4.setUI(new RoundFieldUI());
         lowMinField4.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio4Panel.add(lowMinField4, new AbsoluteConstraints(263, 226, 40, 21));
 
-        jLabel7.setFont(new Font("Arial", 1, 12));
+        jLabel7.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel7.setForeground(new Color(88, 99, 105));
         jLabel7.setText(Window.language.get(2));
         gpio4Panel.add(jLabel7, new AbsoluteConstraints(308, 105, 30, -1));
 
-        jLabel8.setFont(new Font("Arial", 1, 12));
+        jLabel8.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel8.setForeground(new Color(88, 99, 105));
         jLabel8.setText(Window.language.get(2));
         gpio4Panel.add(jLabel8, new AbsoluteConstraints(308, 229, 30, -1));
 
-        high1Check4.setFont(new Font("Arial", 1, 12));
+        high1Check4.setFont(new Font("Arial", Font.BOLD, 12));
         high1Check4.setForeground(new Color(88, 99, 105));
         high1Check4.setText("1");
         high1Check4.setDisabledIcon(ucheckDis);
@@ -4611,7 +4608,7 @@ public class Window extends JFrame {
         high1Check1.setSelectedIcon(check);
         gpio4Panel.add(high1Check4, new AbsoluteConstraints(370, 98, -1, -1));
 
-        high2Check4.setFont(new Font("Arial", 1, 12));
+        high2Check4.setFont(new Font("Arial", Font.BOLD, 12));
         high2Check4.setForeground(new Color(88, 99, 105));
         high2Check4.setText("2");
         high2Check4.setDisabledIcon(ucheckDis);
@@ -4622,7 +4619,7 @@ public class Window extends JFrame {
         high2Check1.setSelectedIcon(check);
         gpio4Panel.add(high2Check4, new AbsoluteConstraints(410, 98, -1, -1));
 
-        high3Check4.setFont(new Font("Arial", 1, 12));
+        high3Check4.setFont(new Font("Arial", Font.BOLD, 12));
         high3Check4.setForeground(new Color(88, 99, 105));
         high3Check4.setText("3");
         high3Check4.setDisabledIcon(ucheckDis);
@@ -4633,7 +4630,7 @@ public class Window extends JFrame {
         high3Check1.setSelectedIcon(check);
         gpio4Panel.add(high3Check4, new AbsoluteConstraints(370, 125, -1, -1));
 
-        high4Check4.setFont(new Font("Arial", 1, 12));
+        high4Check4.setFont(new Font("Arial", Font.BOLD, 12));
         high4Check4.setForeground(new Color(88, 99, 105));
         high4Check4.setText("4");
         high4Check4.setDisabledIcon(ucheckDis);
@@ -4644,7 +4641,7 @@ public class Window extends JFrame {
         high4Check1.setSelectedIcon(check);
         gpio4Panel.add(high4Check4, new AbsoluteConstraints(410, 125, -1, -1));
 
-        low1Check4.setFont(new Font("Arial", 1, 12));
+        low1Check4.setFont(new Font("Arial", Font.BOLD, 12));
         low1Check4.setForeground(new Color(88, 99, 105));
         low1Check4.setText("1");
         low1Check4.setDisabledIcon(ucheckDis);
@@ -4655,7 +4652,7 @@ public class Window extends JFrame {
         low1Check1.setSelectedIcon(check);
         gpio4Panel.add(low1Check4, new AbsoluteConstraints(370, 223, -1, -1));
 
-        low2Check4.setFont(new Font("Arial", 1, 12));
+        low2Check4.setFont(new Font("Arial", Font.BOLD, 12));
         low2Check4.setForeground(new Color(88, 99, 105));
         low2Check4.setText("2");
         low2Check4.setDisabledIcon(ucheckDis);
@@ -4666,7 +4663,7 @@ public class Window extends JFrame {
         low2Check1.setSelectedIcon(check);
         gpio4Panel.add(low2Check4, new AbsoluteConstraints(410, 223, -1, -1));
 
-        low3Check4.setFont(new Font("Arial", 1, 12));
+        low3Check4.setFont(new Font("Arial", Font.BOLD, 12));
         low3Check4.setForeground(new Color(88, 99, 105));
         low3Check4.setText("3");
         low3Check4.setDisabledIcon(ucheckDis);
@@ -4677,7 +4674,7 @@ public class Window extends JFrame {
         low3Check1.setSelectedIcon(check);
         gpio4Panel.add(low3Check4, new AbsoluteConstraints(370, 250, -1, -1));
 
-        low4Check4.setFont(new Font("Arial", 1, 12));
+        low4Check4.setFont(new Font("Arial", Font.BOLD, 12));
         low4Check4.setForeground(new Color(88, 99, 105));
         low4Check4.setText("4");
         low4Check4.setDisabledIcon(ucheckDis);
@@ -4688,29 +4685,29 @@ public class Window extends JFrame {
         low4Check1.setSelectedIcon(check);
         gpio4Panel.add(low4Check4, new AbsoluteConstraints(410, 250, -1, -1));
 
-        smsLabel7.setFont(new Font("Arial", 1, 12));
+        smsLabel7.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel7.setForeground(new Color(88, 99, 105));
         smsLabel7.setText(Window.language.get(24));
         gpio4Panel.add(smsLabel7, new AbsoluteConstraints(20, 193, -1, -1));
 
-        recLabel7.setFont(new Font("Arial", 1, 12));
+        recLabel7.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel7.setForeground(new Color(88, 99, 105));
         recLabel7.setIcon(new ImageIcon("pic/phone.png"));
         recLabel7.setText("");
         gpio4Panel.add(recLabel7, new AbsoluteConstraints(335, 225, 40, -1));
 
-        smsLabel8.setFont(new Font("Arial", 1, 12));
+        smsLabel8.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel8.setForeground(new Color(88, 99, 105));
         smsLabel8.setText(Window.language.get(24));
         gpio4Panel.add(smsLabel8, new AbsoluteConstraints(20, 68, -1, -1));
 
-        recLabel8.setFont(new Font("Arial", 1, 12));
+        recLabel8.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel8.setForeground(new Color(88, 99, 105));
         recLabel8.setIcon(new ImageIcon("pic/phone.png"));
         recLabel8.setText("");
         gpio4Panel.add(recLabel8, new AbsoluteConstraints(335, 100, 40, -1));
 
-        gpioLabel4.setFont(new Font("Arial", 1, 12));
+        gpioLabel4.setFont(new Font("Arial", Font.BOLD, 12));
         gpioLabel4.setForeground(new Color(88, 99, 105));
         gpioLabel4.setText("GPIO4");
         gpio4Panel.add(gpioLabel4, new AbsoluteConstraints(20, 10, -1, -1));
@@ -4724,7 +4721,7 @@ public class Window extends JFrame {
         gpio4Panel.add(clock7, new AbsoluteConstraints(20, 225, -1, -1));
 
         gpioRepHigh4.add(highRepeatRadio4);
-        highRepeatRadio4.setFont(new Font("Arial", 1, 12));
+        highRepeatRadio4.setFont(new Font("Arial", Font.BOLD, 12));
         highRepeatRadio4.setForeground(new Color(88, 99, 105));
         highRepeatRadio4.setText(Window.language.get(48));
         highRepeatRadio4.setDisabledIcon(radioDis);
@@ -4741,7 +4738,7 @@ public class Window extends JFrame {
         gpio4Panel.add(highRepeatRadio4, new AbsoluteConstraints(60, 100, -1, -1));
 
         gpioRepHigh4.add(highNoRepeatRadio4);
-        highNoRepeatRadio4.setFont(new Font("Arial", 1, 12));
+        highNoRepeatRadio4.setFont(new Font("Arial", Font.BOLD, 12));
         highNoRepeatRadio4.setForeground(new Color(88, 99, 105));
         // GPIO4 preselects only the high no-repeat button. Its low group starts empty.
         highNoRepeatRadio4.setSelected(true);
@@ -4760,7 +4757,7 @@ public class Window extends JFrame {
         gpio4Panel.add(highNoRepeatRadio4, new AbsoluteConstraints(60, 120, -1, -1));
 
         gpioRepLow4.add(lowNoRepeatRadio4);
-        lowNoRepeatRadio4.setFont(new Font("Arial", 1, 12));
+        lowNoRepeatRadio4.setFont(new Font("Arial", Font.BOLD, 12));
         lowNoRepeatRadio4.setForeground(new Color(88, 99, 105));
         lowNoRepeatRadio4.setText(Window.language.get(49));
         lowNoRepeatRadio4.setDisabledIcon(radioDis);
@@ -4777,7 +4774,7 @@ public class Window extends JFrame {
         gpio4Panel.add(lowNoRepeatRadio4, new AbsoluteConstraints(60, 245, -1, -1));
 
         gpioRepLow4.add(lowRepeatRadio4);
-        lowRepeatRadio4.setFont(new Font("Arial", 1, 12));
+        lowRepeatRadio4.setFont(new Font("Arial", Font.BOLD, 12));
         lowRepeatRadio4.setForeground(new Color(88, 99, 105));
         lowRepeatRadio4.setText(Window.language.get(48));
         lowRepeatRadio4.setDisabledIcon(radioDis);
@@ -4799,7 +4796,7 @@ public class Window extends JFrame {
         gpio5Panel.setOpaque(false);
         gpio5Panel.setLayout(new AbsoluteLayout());
 
-        highCheck5.setFont(new Font("Arial", 1, 12));
+        highCheck5.setFont(new Font("Arial", Font.BOLD, 12));
         highCheck5.setForeground(new Color(88, 99, 105));
         highCheck5.setIcon(ucheck);
         highCheck5.setOpaque(false);
@@ -4811,7 +4808,7 @@ public class Window extends JFrame {
         });
         gpio5Panel.add(highCheck5, new AbsoluteConstraints(20, 35, -1, -1));
 
-        lowCheck5.setFont(new Font("Arial", 1, 12));
+        lowCheck5.setFont(new Font("Arial", Font.BOLD, 12));
         lowCheck5.setForeground(new Color(88, 99, 105));
         lowCheck5.setIcon(ucheck);
         lowCheck5.setOpaque(false);
@@ -4826,45 +4823,45 @@ public class Window extends JFrame {
         });
         gpio5Panel.add(lowCheck5, new AbsoluteConstraints(20, 160, -1, -1));
 
-        highSms7.setFont(new Font("Arial", 0, 12));
+        highSms7.setFont(new Font("Arial", Font.PLAIN, 12));
         highSms7.setForeground(new Color(88, 99, 105));
         highSms7.setText("");
         highSms7.setUI(new RoundFieldUI());
         highSms7.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio5Panel.add(highSms7, new AbsoluteConstraints(110, 65, 350, 21));
 
-        lowSms7.setFont(new Font("Arial", 0, 12));
+        lowSms7.setFont(new Font("Arial", Font.PLAIN, 12));
         lowSms7.setForeground(new Color(88, 99, 105));
         lowSms7.setText("");
         lowSms7.setUI(new RoundFieldUI());
         lowSms7.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio5Panel.add(lowSms7, new AbsoluteConstraints(110, 190, 350, 21));
 
-        highMinField7.setFont(new Font("Arial", 0, 12));
+        highMinField7.setFont(new Font("Arial", Font.PLAIN, 12));
         highMinField7.setForeground(new Color(88, 99, 105));
         highMinField7.setText("");
         highMinField7.setUI(new RoundFieldUI());
         highMinField7.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio5Panel.add(highMinField7, new AbsoluteConstraints(263, 102, 40, 21));
 
-        lowMinField7.setFont(new Font("Arial", 0, 12));
+        lowMinField7.setFont(new Font("Arial", Font.PLAIN, 12));
         lowMinField7.setForeground(new Color(88, 99, 105));
         lowMinField7.setText("");
         lowMinField7.setUI(new RoundFieldUI());
         lowMinField7.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio5Panel.add(lowMinField7, new AbsoluteConstraints(263, 226, 40, 21));
 
-        jLabel27.setFont(new Font("Arial", 1, 12));
+        jLabel27.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel27.setForeground(new Color(88, 99, 105));
         jLabel27.setText(Window.language.get(2));
         gpio5Panel.add(jLabel27, new AbsoluteConstraints(308, 105, 30, -1));
 
-        jLabel28.setFont(new Font("Arial", 1, 12));
+        jLabel28.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel28.setForeground(new Color(88, 99, 105));
         jLabel28.setText(Window.language.get(2));
         gpio5Panel.add(jLabel28, new AbsoluteConstraints(308, 229, 30, -1));
 
-        high1Check7.setFont(new Font("Arial", 1, 12));
+        high1Check7.setFont(new Font("Arial", Font.BOLD, 12));
         high1Check7.setForeground(new Color(88, 99, 105));
         high1Check7.setText("1");
         high1Check7.setDisabledIcon(ucheckDis);
@@ -4875,7 +4872,7 @@ public class Window extends JFrame {
         high1Check1.setSelectedIcon(check);
         gpio5Panel.add(high1Check7, new AbsoluteConstraints(370, 98, -1, -1));
 
-        high2Check7.setFont(new Font("Arial", 1, 12));
+        high2Check7.setFont(new Font("Arial", Font.BOLD, 12));
         high2Check7.setForeground(new Color(88, 99, 105));
         high2Check7.setText("2");
         high2Check7.setDisabledIcon(ucheckDis);
@@ -4886,7 +4883,7 @@ public class Window extends JFrame {
         high2Check1.setSelectedIcon(check);
         gpio5Panel.add(high2Check7, new AbsoluteConstraints(410, 98, -1, -1));
 
-        high3Check7.setFont(new Font("Arial", 1, 12));
+        high3Check7.setFont(new Font("Arial", Font.BOLD, 12));
         high3Check7.setForeground(new Color(88, 99, 105));
         high3Check7.setText("3");
         high3Check7.setDisabledIcon(ucheckDis);
@@ -4897,7 +4894,7 @@ public class Window extends JFrame {
         high3Check1.setSelectedIcon(check);
         gpio5Panel.add(high3Check7, new AbsoluteConstraints(370, 125, -1, -1));
 
-        high4Check7.setFont(new Font("Arial", 1, 12));
+        high4Check7.setFont(new Font("Arial", Font.BOLD, 12));
         high4Check7.setForeground(new Color(88, 99, 105));
         high4Check7.setText("4");
         high4Check7.setDisabledIcon(ucheckDis);
@@ -4908,7 +4905,7 @@ public class Window extends JFrame {
         high4Check1.setSelectedIcon(check);
         gpio5Panel.add(high4Check7, new AbsoluteConstraints(410, 125, -1, -1));
 
-        low1Check7.setFont(new Font("Arial", 1, 12));
+        low1Check7.setFont(new Font("Arial", Font.BOLD, 12));
         low1Check7.setForeground(new Color(88, 99, 105));
         low1Check7.setText("1");
         low1Check7.setDisabledIcon(ucheckDis);
@@ -4919,7 +4916,7 @@ public class Window extends JFrame {
         low1Check1.setSelectedIcon(check);
         gpio5Panel.add(low1Check7, new AbsoluteConstraints(370, 223, -1, -1));
 
-        low2Check7.setFont(new Font("Arial", 1, 12));
+        low2Check7.setFont(new Font("Arial", Font.BOLD, 12));
         low2Check7.setForeground(new Color(88, 99, 105));
         low2Check7.setText("2");
         low2Check7.setDisabledIcon(ucheckDis);
@@ -4930,7 +4927,7 @@ public class Window extends JFrame {
         low2Check1.setSelectedIcon(check);
         gpio5Panel.add(low2Check7, new AbsoluteConstraints(410, 223, -1, -1));
 
-        low3Check7.setFont(new Font("Arial", 1, 12));
+        low3Check7.setFont(new Font("Arial", Font.BOLD, 12));
         low3Check7.setForeground(new Color(88, 99, 105));
         low3Check7.setText("3");
         low3Check7.setDisabledIcon(ucheckDis);
@@ -4941,7 +4938,7 @@ public class Window extends JFrame {
         low3Check1.setSelectedIcon(check);
         gpio5Panel.add(low3Check7, new AbsoluteConstraints(370, 250, -1, -1));
 
-        low4Check7.setFont(new Font("Arial", 1, 12));
+        low4Check7.setFont(new Font("Arial", Font.BOLD, 12));
         low4Check7.setForeground(new Color(88, 99, 105));
         low4Check7.setText("4");
         low4Check7.setDisabledIcon(ucheckDis);
@@ -4952,29 +4949,29 @@ public class Window extends JFrame {
         low4Check1.setSelectedIcon(check);
         gpio5Panel.add(low4Check7, new AbsoluteConstraints(410, 250, -1, -1));
 
-        smsLabel14.setFont(new Font("Arial", 1, 12));
+        smsLabel14.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel14.setForeground(new Color(88, 99, 105));
         smsLabel14.setText(Window.language.get(24));
         gpio5Panel.add(smsLabel14, new AbsoluteConstraints(20, 193, -1, -1));
 
-        recLabel15.setFont(new Font("Arial", 1, 12));
+        recLabel15.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel15.setForeground(new Color(88, 99, 105));
         recLabel15.setIcon(new ImageIcon("pic/phone.png"));
         recLabel15.setText("");
         gpio5Panel.add(recLabel15, new AbsoluteConstraints(335, 225, 40, -1));
 
-        smsLabel15.setFont(new Font("Arial", 1, 12));
+        smsLabel15.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel15.setForeground(new Color(88, 99, 105));
         smsLabel15.setText(Window.language.get(24));
         gpio5Panel.add(smsLabel15, new AbsoluteConstraints(20, 68, -1, -1));
 
-        recLabel16.setFont(new Font("Arial", 1, 12));
+        recLabel16.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel16.setForeground(new Color(88, 99, 105));
         recLabel16.setIcon(new ImageIcon("pic/phone.png"));
         recLabel16.setText("");
         gpio5Panel.add(recLabel16, new AbsoluteConstraints(335, 100, 40, -1));
 
-        gpioLabel5.setFont(new Font("Arial", 1, 12));
+        gpioLabel5.setFont(new Font("Arial", Font.BOLD, 12));
         gpioLabel5.setForeground(new Color(88, 99, 105));
         gpioLabel5.setText("GPIO5");
         gpio5Panel.add(gpioLabel5, new AbsoluteConstraints(20, 10, -1, -1));
@@ -4989,7 +4986,7 @@ public class Window extends JFrame {
 
         // The GPIO5 to GPIO7 groups have no preselected button.
         gpioRepHigh5.add(highRepeatRadio7);
-        highRepeatRadio7.setFont(new Font("Arial", 1, 12));
+        highRepeatRadio7.setFont(new Font("Arial", Font.BOLD, 12));
         highRepeatRadio7.setForeground(new Color(88, 99, 105));
         highRepeatRadio7.setText(Window.language.get(48));
         highRepeatRadio7.setDisabledIcon(radioDis);
@@ -5006,7 +5003,7 @@ public class Window extends JFrame {
         gpio5Panel.add(highRepeatRadio7, new AbsoluteConstraints(60, 100, -1, -1));
 
         gpioRepHigh5.add(highNoRepeatRadio7);
-        highNoRepeatRadio7.setFont(new Font("Arial", 1, 12));
+        highNoRepeatRadio7.setFont(new Font("Arial", Font.BOLD, 12));
         highNoRepeatRadio7.setForeground(new Color(88, 99, 105));
         highNoRepeatRadio7.setText(Window.language.get(49));
         highNoRepeatRadio7.setDisabledIcon(radioDis);
@@ -5023,7 +5020,7 @@ public class Window extends JFrame {
         gpio5Panel.add(highNoRepeatRadio7, new AbsoluteConstraints(60, 120, -1, -1));
 
         gpioRepLow5.add(lowRepeatRadio7);
-        lowRepeatRadio7.setFont(new Font("Arial", 1, 12));
+        lowRepeatRadio7.setFont(new Font("Arial", Font.BOLD, 12));
         lowRepeatRadio7.setForeground(new Color(88, 99, 105));
         lowRepeatRadio7.setText(Window.language.get(48));
         lowRepeatRadio7.setDisabledIcon(radioDis);
@@ -5040,7 +5037,7 @@ public class Window extends JFrame {
         gpio5Panel.add(lowRepeatRadio7, new AbsoluteConstraints(60, 225, -1, -1));
 
         gpioRepLow5.add(lowNoRepeatRadio7);
-        lowNoRepeatRadio7.setFont(new Font("Arial", 1, 12));
+        lowNoRepeatRadio7.setFont(new Font("Arial", Font.BOLD, 12));
         lowNoRepeatRadio7.setForeground(new Color(88, 99, 105));
         lowNoRepeatRadio7.setText(Window.language.get(49));
         lowNoRepeatRadio7.setDisabledIcon(radioDis);
@@ -5062,7 +5059,7 @@ public class Window extends JFrame {
         gpio6Panel.setOpaque(false);
         gpio6Panel.setLayout(new AbsoluteLayout());
 
-        highCheck6.setFont(new Font("Arial", 1, 12));
+        highCheck6.setFont(new Font("Arial", Font.BOLD, 12));
         highCheck6.setForeground(new Color(88, 99, 105));
         highCheck6.setIcon(ucheck);
         highCheck6.setOpaque(false);
@@ -5074,7 +5071,7 @@ public class Window extends JFrame {
         });
         gpio6Panel.add(highCheck6, new AbsoluteConstraints(20, 35, -1, -1));
 
-        lowCheck6.setFont(new Font("Arial", 1, 12));
+        lowCheck6.setFont(new Font("Arial", Font.BOLD, 12));
         lowCheck6.setForeground(new Color(88, 99, 105));
         lowCheck6.setIcon(ucheck);
         lowCheck6.setOpaque(false);
@@ -5089,45 +5086,45 @@ public class Window extends JFrame {
         });
         gpio6Panel.add(lowCheck6, new AbsoluteConstraints(20, 160, -1, -1));
 
-        highSms8.setFont(new Font("Arial", 0, 12));
+        highSms8.setFont(new Font("Arial", Font.PLAIN, 12));
         highSms8.setForeground(new Color(88, 99, 105));
         highSms8.setText("");
         highSms8.setUI(new RoundFieldUI());
         highSms8.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio6Panel.add(highSms8, new AbsoluteConstraints(110, 65, 350, 21));
 
-        lowSms8.setFont(new Font("Arial", 0, 12));
+        lowSms8.setFont(new Font("Arial", Font.PLAIN, 12));
         lowSms8.setForeground(new Color(88, 99, 105));
         lowSms8.setText("");
         lowSms8.setUI(new RoundFieldUI());
         lowSms8.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio6Panel.add(lowSms8, new AbsoluteConstraints(110, 190, 350, 21));
 
-        highMinField8.setFont(new Font("Arial", 0, 12));
+        highMinField8.setFont(new Font("Arial", Font.PLAIN, 12));
         highMinField8.setForeground(new Color(88, 99, 105));
         highMinField8.setText("");
         highMinField8.setUI(new RoundFieldUI());
         highMinField8.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio6Panel.add(highMinField8, new AbsoluteConstraints(263, 102, 40, 21));
 
-        lowMinField8.setFont(new Font("Arial", 0, 12));
+        lowMinField8.setFont(new Font("Arial", Font.PLAIN, 12));
         lowMinField8.setForeground(new Color(88, 99, 105));
         lowMinField8.setText("");
         lowMinField8.setUI(new RoundFieldUI());
         lowMinField8.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio6Panel.add(lowMinField8, new AbsoluteConstraints(263, 226, 40, 21));
 
-        jLabel29.setFont(new Font("Arial", 1, 12));
+        jLabel29.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel29.setForeground(new Color(88, 99, 105));
         jLabel29.setText(Window.language.get(2));
         gpio6Panel.add(jLabel29, new AbsoluteConstraints(308, 105, 30, -1));
 
-        jLabel30.setFont(new Font("Arial", 1, 12));
+        jLabel30.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel30.setForeground(new Color(88, 99, 105));
         jLabel30.setText(Window.language.get(2));
         gpio6Panel.add(jLabel30, new AbsoluteConstraints(308, 229, 30, -1));
 
-        high1Check8.setFont(new Font("Arial", 1, 12));
+        high1Check8.setFont(new Font("Arial", Font.BOLD, 12));
         high1Check8.setForeground(new Color(88, 99, 105));
         high1Check8.setText("1");
         high1Check8.setDisabledIcon(ucheckDis);
@@ -5138,7 +5135,7 @@ public class Window extends JFrame {
         high1Check1.setSelectedIcon(check);
         gpio6Panel.add(high1Check8, new AbsoluteConstraints(370, 98, -1, -1));
 
-        high2Check8.setFont(new Font("Arial", 1, 12));
+        high2Check8.setFont(new Font("Arial", Font.BOLD, 12));
         high2Check8.setForeground(new Color(88, 99, 105));
         high2Check8.setText("2");
         high2Check8.setDisabledIcon(ucheckDis);
@@ -5149,7 +5146,7 @@ public class Window extends JFrame {
         high2Check1.setSelectedIcon(check);
         gpio6Panel.add(high2Check8, new AbsoluteConstraints(410, 98, -1, -1));
 
-        high3Check8.setFont(new Font("Arial", 1, 12));
+        high3Check8.setFont(new Font("Arial", Font.BOLD, 12));
         high3Check8.setForeground(new Color(88, 99, 105));
         high3Check8.setText("3");
         high3Check8.setDisabledIcon(ucheckDis);
@@ -5160,7 +5157,7 @@ public class Window extends JFrame {
         high3Check1.setSelectedIcon(check);
         gpio6Panel.add(high3Check8, new AbsoluteConstraints(370, 125, -1, -1));
 
-        high4Check8.setFont(new Font("Arial", 1, 12));
+        high4Check8.setFont(new Font("Arial", Font.BOLD, 12));
         high4Check8.setForeground(new Color(88, 99, 105));
         high4Check8.setText("4");
         high4Check8.setDisabledIcon(ucheckDis);
@@ -5171,7 +5168,7 @@ public class Window extends JFrame {
         high4Check1.setSelectedIcon(check);
         gpio6Panel.add(high4Check8, new AbsoluteConstraints(410, 125, -1, -1));
 
-        low1Check8.setFont(new Font("Arial", 1, 12));
+        low1Check8.setFont(new Font("Arial", Font.BOLD, 12));
         low1Check8.setForeground(new Color(88, 99, 105));
         low1Check8.setText("1");
         low1Check8.setDisabledIcon(ucheckDis);
@@ -5182,7 +5179,7 @@ public class Window extends JFrame {
         low1Check1.setSelectedIcon(check);
         gpio6Panel.add(low1Check8, new AbsoluteConstraints(370, 223, -1, -1));
 
-        low2Check8.setFont(new Font("Arial", 1, 12));
+        low2Check8.setFont(new Font("Arial", Font.BOLD, 12));
         low2Check8.setForeground(new Color(88, 99, 105));
         low2Check8.setText("2");
         low2Check8.setDisabledIcon(ucheckDis);
@@ -5193,7 +5190,7 @@ public class Window extends JFrame {
         low2Check1.setSelectedIcon(check);
         gpio6Panel.add(low2Check8, new AbsoluteConstraints(410, 223, -1, -1));
 
-        low3Check8.setFont(new Font("Arial", 1, 12));
+        low3Check8.setFont(new Font("Arial", Font.BOLD, 12));
         low3Check8.setForeground(new Color(88, 99, 105));
         low3Check8.setText("3");
         low3Check8.setDisabledIcon(ucheckDis);
@@ -5204,7 +5201,7 @@ public class Window extends JFrame {
         low3Check1.setSelectedIcon(check);
         gpio6Panel.add(low3Check8, new AbsoluteConstraints(370, 250, -1, -1));
 
-        low4Check8.setFont(new Font("Arial", 1, 12));
+        low4Check8.setFont(new Font("Arial", Font.BOLD, 12));
         low4Check8.setForeground(new Color(88, 99, 105));
         low4Check8.setText("4");
         low4Check8.setDisabledIcon(ucheckDis);
@@ -5215,29 +5212,29 @@ public class Window extends JFrame {
         low4Check1.setSelectedIcon(check);
         gpio6Panel.add(low4Check8, new AbsoluteConstraints(410, 250, -1, -1));
 
-        smsLabel16.setFont(new Font("Arial", 1, 12));
+        smsLabel16.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel16.setForeground(new Color(88, 99, 105));
         smsLabel16.setText(Window.language.get(24));
         gpio6Panel.add(smsLabel16, new AbsoluteConstraints(20, 193, -1, -1));
 
-        recLabel17.setFont(new Font("Arial", 1, 12));
+        recLabel17.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel17.setForeground(new Color(88, 99, 105));
         recLabel17.setIcon(new ImageIcon("pic/phone.png"));
         recLabel17.setText("");
         gpio6Panel.add(recLabel17, new AbsoluteConstraints(335, 225, 40, -1));
 
-        smsLabel17.setFont(new Font("Arial", 1, 12));
+        smsLabel17.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel17.setForeground(new Color(88, 99, 105));
         smsLabel17.setText(Window.language.get(24));
         gpio6Panel.add(smsLabel17, new AbsoluteConstraints(20, 68, -1, -1));
 
-        recLabel18.setFont(new Font("Arial", 1, 12));
+        recLabel18.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel18.setForeground(new Color(88, 99, 105));
         recLabel18.setIcon(new ImageIcon("pic/phone.png"));
         recLabel18.setText("");
         gpio6Panel.add(recLabel18, new AbsoluteConstraints(335, 100, 40, -1));
 
-        gpioLabel6.setFont(new Font("Arial", 1, 12));
+        gpioLabel6.setFont(new Font("Arial", Font.BOLD, 12));
         gpioLabel6.setForeground(new Color(88, 99, 105));
         gpioLabel6.setText("GPIO6");
         gpio6Panel.add(gpioLabel6, new AbsoluteConstraints(20, 10, -1, -1));
@@ -5251,7 +5248,7 @@ public class Window extends JFrame {
         gpio6Panel.add(clock18, new AbsoluteConstraints(20, 225, -1, -1));
 
         gpioRepHigh6.add(highRepeatRadio8);
-        highRepeatRadio8.setFont(new Font("Arial", 1, 12));
+        highRepeatRadio8.setFont(new Font("Arial", Font.BOLD, 12));
         highRepeatRadio8.setForeground(new Color(88, 99, 105));
         highRepeatRadio8.setText(Window.language.get(48));
         highRepeatRadio8.setDisabledIcon(radioDis);
@@ -5268,7 +5265,7 @@ public class Window extends JFrame {
         gpio6Panel.add(highRepeatRadio8, new AbsoluteConstraints(60, 100, -1, -1));
 
         gpioRepHigh6.add(highNoRepeatRadio8);
-        highNoRepeatRadio8.setFont(new Font("Arial", 1, 12));
+        highNoRepeatRadio8.setFont(new Font("Arial", Font.BOLD, 12));
         highNoRepeatRadio8.setForeground(new Color(88, 99, 105));
         highNoRepeatRadio8.setText(Window.language.get(49));
         highNoRepeatRadio8.setDisabledIcon(radioDis);
@@ -5285,7 +5282,7 @@ public class Window extends JFrame {
         gpio6Panel.add(highNoRepeatRadio8, new AbsoluteConstraints(60, 120, -1, -1));
 
         gpioRepLow6.add(lowRepeatRadio8);
-        lowRepeatRadio8.setFont(new Font("Arial", 1, 12));
+        lowRepeatRadio8.setFont(new Font("Arial", Font.BOLD, 12));
         lowRepeatRadio8.setForeground(new Color(88, 99, 105));
         lowRepeatRadio8.setText(Window.language.get(48));
         lowRepeatRadio8.setDisabledIcon(radioDis);
@@ -5302,7 +5299,7 @@ public class Window extends JFrame {
         gpio6Panel.add(lowRepeatRadio8, new AbsoluteConstraints(60, 225, -1, -1));
 
         gpioRepLow6.add(lowNoRepeatRadio8);
-        lowNoRepeatRadio8.setFont(new Font("Arial", 1, 12));
+        lowNoRepeatRadio8.setFont(new Font("Arial", Font.BOLD, 12));
         lowNoRepeatRadio8.setForeground(new Color(88, 99, 105));
         lowNoRepeatRadio8.setText(Window.language.get(49));
         lowNoRepeatRadio8.setDisabledIcon(radioDis);
@@ -5324,7 +5321,7 @@ public class Window extends JFrame {
         gpio7Panel.setOpaque(false);
         gpio7Panel.setLayout(new AbsoluteLayout());
 
-        highCheck7.setFont(new Font("Arial", 1, 12));
+        highCheck7.setFont(new Font("Arial", Font.BOLD, 12));
         highCheck7.setForeground(new Color(88, 99, 105));
         highCheck7.setIcon(ucheck);
         highCheck7.setOpaque(false);
@@ -5336,7 +5333,7 @@ public class Window extends JFrame {
         });
         gpio7Panel.add(highCheck7, new AbsoluteConstraints(20, 35, -1, -1));
 
-        lowCheck7.setFont(new Font("Arial", 1, 12));
+        lowCheck7.setFont(new Font("Arial", Font.BOLD, 12));
         lowCheck7.setForeground(new Color(88, 99, 105));
         lowCheck7.setIcon(ucheck);
         lowCheck7.setOpaque(false);
@@ -5351,45 +5348,45 @@ public class Window extends JFrame {
         });
         gpio7Panel.add(lowCheck7, new AbsoluteConstraints(20, 160, -1, -1));
 
-        highSms9.setFont(new Font("Arial", 0, 12));
+        highSms9.setFont(new Font("Arial", Font.PLAIN, 12));
         highSms9.setForeground(new Color(88, 99, 105));
         highSms9.setText("");
         highSms9.setUI(new RoundFieldUI());
         highSms9.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio7Panel.add(highSms9, new AbsoluteConstraints(110, 65, 350, 21));
 
-        lowSms9.setFont(new Font("Arial", 0, 12));
+        lowSms9.setFont(new Font("Arial", Font.PLAIN, 12));
         lowSms9.setForeground(new Color(88, 99, 105));
         lowSms9.setText("");
         lowSms9.setUI(new RoundFieldUI());
         lowSms9.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio7Panel.add(lowSms9, new AbsoluteConstraints(110, 190, 350, 21));
 
-        highMinField9.setFont(new Font("Arial", 0, 12));
+        highMinField9.setFont(new Font("Arial", Font.PLAIN, 12));
         highMinField9.setForeground(new Color(88, 99, 105));
         highMinField9.setText("");
         highMinField9.setUI(new RoundFieldUI());
         highMinField9.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio7Panel.add(highMinField9, new AbsoluteConstraints(263, 102, 40, 21));
 
-        lowMinField9.setFont(new Font("Arial", 0, 12));
+        lowMinField9.setFont(new Font("Arial", Font.PLAIN, 12));
         lowMinField9.setForeground(new Color(88, 99, 105));
         lowMinField9.setText("");
         lowMinField9.setUI(new RoundFieldUI());
         lowMinField9.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         gpio7Panel.add(lowMinField9, new AbsoluteConstraints(263, 226, 40, 21));
 
-        jLabel31.setFont(new Font("Arial", 1, 12));
+        jLabel31.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel31.setForeground(new Color(88, 99, 105));
         jLabel31.setText(Window.language.get(2));
         gpio7Panel.add(jLabel31, new AbsoluteConstraints(308, 105, 30, -1));
 
-        jLabel32.setFont(new Font("Arial", 1, 12));
+        jLabel32.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel32.setForeground(new Color(88, 99, 105));
         jLabel32.setText(Window.language.get(2));
         gpio7Panel.add(jLabel32, new AbsoluteConstraints(308, 229, 30, -1));
 
-        high1Check9.setFont(new Font("Arial", 1, 12));
+        high1Check9.setFont(new Font("Arial", Font.BOLD, 12));
         high1Check9.setForeground(new Color(88, 99, 105));
         high1Check9.setText("1");
         high1Check9.setDisabledIcon(ucheckDis);
@@ -5400,7 +5397,7 @@ public class Window extends JFrame {
         high1Check1.setSelectedIcon(check);
         gpio7Panel.add(high1Check9, new AbsoluteConstraints(370, 98, -1, -1));
 
-        high2Check9.setFont(new Font("Arial", 1, 12));
+        high2Check9.setFont(new Font("Arial", Font.BOLD, 12));
         high2Check9.setForeground(new Color(88, 99, 105));
         high2Check9.setText("2");
         high2Check9.setDisabledIcon(ucheckDis);
@@ -5411,7 +5408,7 @@ public class Window extends JFrame {
         high2Check1.setSelectedIcon(check);
         gpio7Panel.add(high2Check9, new AbsoluteConstraints(410, 98, -1, -1));
 
-        high3Check9.setFont(new Font("Arial", 1, 12));
+        high3Check9.setFont(new Font("Arial", Font.BOLD, 12));
         high3Check9.setForeground(new Color(88, 99, 105));
         high3Check9.setText("3");
         high3Check9.setDisabledIcon(ucheckDis);
@@ -5422,7 +5419,7 @@ public class Window extends JFrame {
         high3Check1.setSelectedIcon(check);
         gpio7Panel.add(high3Check9, new AbsoluteConstraints(370, 125, -1, -1));
 
-        high4Check9.setFont(new Font("Arial", 1, 12));
+        high4Check9.setFont(new Font("Arial", Font.BOLD, 12));
         high4Check9.setForeground(new Color(88, 99, 105));
         high4Check9.setText("4");
         high4Check9.setDisabledIcon(ucheckDis);
@@ -5433,7 +5430,7 @@ public class Window extends JFrame {
         high4Check1.setSelectedIcon(check);
         gpio7Panel.add(high4Check9, new AbsoluteConstraints(410, 125, -1, -1));
 
-        low1Check9.setFont(new Font("Arial", 1, 12));
+        low1Check9.setFont(new Font("Arial", Font.BOLD, 12));
         low1Check9.setForeground(new Color(88, 99, 105));
         low1Check9.setText("1");
         low1Check9.setDisabledIcon(ucheckDis);
@@ -5444,7 +5441,7 @@ public class Window extends JFrame {
         low1Check1.setSelectedIcon(check);
         gpio7Panel.add(low1Check9, new AbsoluteConstraints(370, 223, -1, -1));
 
-        low2Check9.setFont(new Font("Arial", 1, 12));
+        low2Check9.setFont(new Font("Arial", Font.BOLD, 12));
         low2Check9.setForeground(new Color(88, 99, 105));
         low2Check9.setText("2");
         low2Check9.setDisabledIcon(ucheckDis);
@@ -5455,7 +5452,7 @@ public class Window extends JFrame {
         low2Check1.setSelectedIcon(check);
         gpio7Panel.add(low2Check9, new AbsoluteConstraints(410, 223, -1, -1));
 
-        low3Check9.setFont(new Font("Arial", 1, 12));
+        low3Check9.setFont(new Font("Arial", Font.BOLD, 12));
         low3Check9.setForeground(new Color(88, 99, 105));
         low3Check9.setText("3");
         low3Check9.setDisabledIcon(ucheckDis);
@@ -5466,7 +5463,7 @@ public class Window extends JFrame {
         low3Check1.setSelectedIcon(check);
         gpio7Panel.add(low3Check9, new AbsoluteConstraints(370, 250, -1, -1));
 
-        low4Check9.setFont(new Font("Arial", 1, 12));
+        low4Check9.setFont(new Font("Arial", Font.BOLD, 12));
         low4Check9.setForeground(new Color(88, 99, 105));
         low4Check9.setText("4");
         low4Check9.setDisabledIcon(ucheckDis);
@@ -5477,29 +5474,29 @@ public class Window extends JFrame {
         low4Check1.setSelectedIcon(check);
         gpio7Panel.add(low4Check9, new AbsoluteConstraints(410, 250, -1, -1));
 
-        smsLabel18.setFont(new Font("Arial", 1, 12));
+        smsLabel18.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel18.setForeground(new Color(88, 99, 105));
         smsLabel18.setText(Window.language.get(24));
         gpio7Panel.add(smsLabel18, new AbsoluteConstraints(20, 193, -1, -1));
 
-        recLabel19.setFont(new Font("Arial", 1, 12));
+        recLabel19.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel19.setForeground(new Color(88, 99, 105));
         recLabel19.setIcon(new ImageIcon("pic/phone.png"));
         recLabel19.setText("");
         gpio7Panel.add(recLabel19, new AbsoluteConstraints(335, 225, 40, -1));
 
-        smsLabel19.setFont(new Font("Arial", 1, 12));
+        smsLabel19.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel19.setForeground(new Color(88, 99, 105));
         smsLabel19.setText(Window.language.get(24));
         gpio7Panel.add(smsLabel19, new AbsoluteConstraints(20, 68, -1, -1));
 
-        recLabel20.setFont(new Font("Arial", 1, 12));
+        recLabel20.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel20.setForeground(new Color(88, 99, 105));
         recLabel20.setIcon(new ImageIcon("pic/phone.png"));
         recLabel20.setText("");
         gpio7Panel.add(recLabel20, new AbsoluteConstraints(335, 100, 40, -1));
 
-        gpioLabel7.setFont(new Font("Arial", 1, 12));
+        gpioLabel7.setFont(new Font("Arial", Font.BOLD, 12));
         gpioLabel7.setForeground(new Color(88, 99, 105));
         gpioLabel7.setText("GPIO7");
         gpio7Panel.add(gpioLabel7, new AbsoluteConstraints(20, 10, -1, -1));
@@ -5513,7 +5510,7 @@ public class Window extends JFrame {
         gpio7Panel.add(clock20, new AbsoluteConstraints(20, 225, -1, -1));
 
         gpioRepHigh7.add(highRepeatRadio9);
-        highRepeatRadio9.setFont(new Font("Arial", 1, 12));
+        highRepeatRadio9.setFont(new Font("Arial", Font.BOLD, 12));
         highRepeatRadio9.setForeground(new Color(88, 99, 105));
         highRepeatRadio9.setText(Window.language.get(48));
         highRepeatRadio9.setDisabledIcon(radioDis);
@@ -5530,7 +5527,7 @@ public class Window extends JFrame {
         gpio7Panel.add(highRepeatRadio9, new AbsoluteConstraints(60, 100, -1, -1));
 
         gpioRepHigh7.add(highNoRepeatRadio9);
-        highNoRepeatRadio9.setFont(new Font("Arial", 1, 12));
+        highNoRepeatRadio9.setFont(new Font("Arial", Font.BOLD, 12));
         highNoRepeatRadio9.setForeground(new Color(88, 99, 105));
         highNoRepeatRadio9.setText(Window.language.get(49));
         highNoRepeatRadio9.setDisabledIcon(radioDis);
@@ -5547,7 +5544,7 @@ public class Window extends JFrame {
         gpio7Panel.add(highNoRepeatRadio9, new AbsoluteConstraints(60, 120, -1, -1));
 
         gpioRepLow7.add(lowRepeatRadio9);
-        lowRepeatRadio9.setFont(new Font("Arial", 1, 12));
+        lowRepeatRadio9.setFont(new Font("Arial", Font.BOLD, 12));
         lowRepeatRadio9.setForeground(new Color(88, 99, 105));
         lowRepeatRadio9.setText(Window.language.get(48));
         lowRepeatRadio9.setDisabledIcon(radioDis);
@@ -5564,7 +5561,7 @@ public class Window extends JFrame {
         gpio7Panel.add(lowRepeatRadio9, new AbsoluteConstraints(60, 225, -1, -1));
 
         gpioRepLow7.add(lowNoRepeatRadio9);
-        lowNoRepeatRadio9.setFont(new Font("Arial", 1, 12));
+        lowNoRepeatRadio9.setFont(new Font("Arial", Font.BOLD, 12));
         lowNoRepeatRadio9.setForeground(new Color(88, 99, 105));
         lowNoRepeatRadio9.setText(Window.language.get(49));
         lowNoRepeatRadio9.setDisabledIcon(radioDis);
@@ -5634,45 +5631,45 @@ public class Window extends JFrame {
         adcPanel1.setOpaque(false);
         adcPanel1.setLayout(new AbsoluteLayout());
 
-        highSms5.setFont(new Font("Arial", 0, 12));
+        highSms5.setFont(new Font("Arial", Font.PLAIN, 12));
         highSms5.setForeground(new Color(88, 99, 105));
         highSms5.setText("");
         highSms5.setUI(new RoundFieldUI());
         highSms5.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel1.add(highSms5, new AbsoluteConstraints(120, 210, 340, 21));
 
-        lowSms5.setFont(new Font("Arial", 0, 12));
+        lowSms5.setFont(new Font("Arial", Font.PLAIN, 12));
         lowSms5.setForeground(new Color(88, 99, 105));
         lowSms5.setText("");
         lowSms5.setUI(new RoundFieldUI());
         lowSms5.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel1.add(lowSms5, new AbsoluteConstraints(120, 360, 340, 21));
 
-        highMinField5.setFont(new Font("Arial", 0, 12));
+        highMinField5.setFont(new Font("Arial", Font.PLAIN, 12));
         highMinField5.setForeground(new Color(88, 99, 105));
         highMinField5.setText("");
         highMinField5.setUI(new RoundFieldUI());
         highMinField5.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel1.add(highMinField5, new AbsoluteConstraints(268, 244, 40, 21));
 
-        lowMinField5.setFont(new Font("Arial", 0, 12));
+        lowMinField5.setFont(new Font("Arial", Font.PLAIN, 12));
         lowMinField5.setForeground(new Color(88, 99, 105));
         lowMinField5.setText("");
         lowMinField5.setUI(new RoundFieldUI());
         lowMinField5.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel1.add(lowMinField5, new AbsoluteConstraints(268, 394, 40, 21));
 
-        jLabel11.setFont(new Font("Arial", 1, 12));
+        jLabel11.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel11.setForeground(new Color(88, 99, 105));
         jLabel11.setText(Window.language.get(2));
         adcPanel1.add(jLabel11, new AbsoluteConstraints(313, 247, 30, -1));
 
-        jLabel12.setFont(new Font("Arial", 1, 12));
+        jLabel12.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel12.setForeground(new Color(88, 99, 105));
         jLabel12.setText(Window.language.get(2));
         adcPanel1.add(jLabel12, new AbsoluteConstraints(313, 400, 30, 10));
 
-        high1Check5.setFont(new Font("Arial", 1, 12));
+        high1Check5.setFont(new Font("Arial", Font.BOLD, 12));
         high1Check5.setForeground(new Color(88, 99, 105));
         high1Check5.setText("1");
         high1Check5.setDisabledIcon(ucheckDis);
@@ -5681,7 +5678,7 @@ public class Window extends JFrame {
         high1Check5.setSelectedIcon(check);
         adcPanel1.add(high1Check5, new AbsoluteConstraints(375, 243, -1, -1));
 
-        high2Check5.setFont(new Font("Arial", 1, 12));
+        high2Check5.setFont(new Font("Arial", Font.BOLD, 12));
         high2Check5.setForeground(new Color(88, 99, 105));
         high2Check5.setText("2");
         high2Check5.setDisabledIcon(ucheckDis);
@@ -5690,7 +5687,7 @@ public class Window extends JFrame {
         high2Check5.setSelectedIcon(check);
         adcPanel1.add(high2Check5, new AbsoluteConstraints(415, 243, -1, -1));
 
-        high3Check5.setFont(new Font("Arial", 1, 12));
+        high3Check5.setFont(new Font("Arial", Font.BOLD, 12));
         high3Check5.setForeground(new Color(88, 99, 105));
         high3Check5.setText("3");
         high3Check5.setDisabledIcon(ucheckDis);
@@ -5699,7 +5696,7 @@ public class Window extends JFrame {
         high3Check5.setSelectedIcon(check);
         adcPanel1.add(high3Check5, new AbsoluteConstraints(375, 270, -1, -1));
 
-        high4Check5.setFont(new Font("Arial", 1, 12));
+        high4Check5.setFont(new Font("Arial", Font.BOLD, 12));
         high4Check5.setForeground(new Color(88, 99, 105));
         high4Check5.setText("4");
         high4Check5.setDisabledIcon(ucheckDis);
@@ -5708,7 +5705,7 @@ public class Window extends JFrame {
         high4Check5.setSelectedIcon(check);
         adcPanel1.add(high4Check5, new AbsoluteConstraints(415, 270, -1, -1));
 
-        low1Check5.setFont(new Font("Arial", 1, 12));
+        low1Check5.setFont(new Font("Arial", Font.BOLD, 12));
         low1Check5.setForeground(new Color(88, 99, 105));
         low1Check5.setText("1");
         low1Check5.setDisabledIcon(ucheckDis);
@@ -5717,7 +5714,7 @@ public class Window extends JFrame {
         low1Check5.setSelectedIcon(check);
         adcPanel1.add(low1Check5, new AbsoluteConstraints(375, 393, -1, -1));
 
-        low2Check5.setFont(new Font("Arial", 1, 12));
+        low2Check5.setFont(new Font("Arial", Font.BOLD, 12));
         low2Check5.setForeground(new Color(88, 99, 105));
         low2Check5.setText("2");
         low2Check5.setDisabledIcon(ucheckDis);
@@ -5726,7 +5723,7 @@ public class Window extends JFrame {
         low2Check5.setSelectedIcon(check);
         adcPanel1.add(low2Check5, new AbsoluteConstraints(415, 393, -1, -1));
 
-        low3Check5.setFont(new Font("Arial", 1, 12));
+        low3Check5.setFont(new Font("Arial", Font.BOLD, 12));
         low3Check5.setForeground(new Color(88, 99, 105));
         low3Check5.setText("3");
         low3Check5.setDisabledIcon(ucheckDis);
@@ -5735,7 +5732,7 @@ public class Window extends JFrame {
         low3Check5.setSelectedIcon(check);
         adcPanel1.add(low3Check5, new AbsoluteConstraints(375, 420, -1, -1));
 
-        low4Check5.setFont(new Font("Arial", 1, 12));
+        low4Check5.setFont(new Font("Arial", Font.BOLD, 12));
         low4Check5.setForeground(new Color(88, 99, 105));
         low4Check5.setText("4");
         low4Check5.setDisabledIcon(ucheckDis);
@@ -5747,7 +5744,7 @@ public class Window extends JFrame {
         // adcGroup1 holds vRadio1, pRadio1 and intRadio, so at most one mode is active. vRadio1
         // starts selected.
         adcGroup1.add(vRadio1);
-        vRadio1.setFont(new Font("Arial", 1, 12));
+        vRadio1.setFont(new Font("Arial", Font.BOLD, 12));
         vRadio1.setForeground(new Color(88, 99, 105));
         vRadio1.setSelected(true);
         vRadio1.setText(Window.language.get(45));
@@ -5767,7 +5764,7 @@ public class Window extends JFrame {
         adcPanel1.add(vRadio1, new AbsoluteConstraints(140, 57, 165, -1));
 
         adcGroup1.add(pRadio1);
-        pRadio1.setFont(new Font("Arial", 1, 12));
+        pRadio1.setFont(new Font("Arial", Font.BOLD, 12));
         pRadio1.setForeground(new Color(88, 99, 105));
         pRadio1.setText(Window.language.get(47));
         pRadio1.setDisabledIcon(radioDis);
@@ -5783,7 +5780,7 @@ public class Window extends JFrame {
         });
         adcPanel1.add(pRadio1, new AbsoluteConstraints(140, 87, 165, -1));
 
-        pField1.setFont(new Font("Arial", 0, 12));
+        pField1.setFont(new Font("Arial", Font.PLAIN, 12));
         pField1.setForeground(new Color(88, 99, 105));
         pField1.setText("");
         pField1.setUI(new RoundFieldUI());
@@ -5791,7 +5788,7 @@ public class Window extends JFrame {
         // Field for the pRadio1 mode, followed by the "%" label at x 345.
         adcPanel1.add(pField1, new AbsoluteConstraints(310, 87, 30, 21));
 
-        vField1.setFont(new Font("Arial", 0, 12));
+        vField1.setFont(new Font("Arial", Font.PLAIN, 12));
         vField1.setForeground(new Color(88, 99, 105));
         vField1.setText("");
         vField1.setUI(new RoundFieldUI());
@@ -5800,17 +5797,17 @@ public class Window extends JFrame {
         // 390, accField1 at x 410 and "%" at x 445.
         adcPanel1.add(vField1, new AbsoluteConstraints(310, 57, 50, 21));
 
-        vLabel.setFont(new Font("Arial", 1, 12));
+        vLabel.setFont(new Font("Arial", Font.BOLD, 12));
         vLabel.setForeground(new Color(88, 99, 105));
         vLabel.setText(Window.language.get(3));
         adcPanel1.add(vLabel, new AbsoluteConstraints(435, 120, 20, -1));
 
-        pLabel.setFont(new Font("Arial", 1, 12));
+        pLabel.setFont(new Font("Arial", Font.BOLD, 12));
         pLabel.setForeground(new Color(88, 99, 105));
         pLabel.setText("%");
         adcPanel1.add(pLabel, new AbsoluteConstraints(445, 60, 20, -1));
 
-        upCheck1.setFont(new Font("Arial", 1, 12));
+        upCheck1.setFont(new Font("Arial", Font.BOLD, 12));
         upCheck1.setForeground(new Color(88, 99, 105));
         upCheck1.setText(Window.language.get(4));
         upCheck1.setIcon(ucheck);
@@ -5823,7 +5820,7 @@ public class Window extends JFrame {
         });
         adcPanel1.add(upCheck1, new AbsoluteConstraints(20, 180, -1, -1));
 
-        downCheck1.setFont(new Font("Arial", 1, 12));
+        downCheck1.setFont(new Font("Arial", Font.BOLD, 12));
         downCheck1.setForeground(new Color(88, 99, 105));
         downCheck1.setText(Window.language.get(5));
         downCheck1.setIcon(ucheck);
@@ -5837,7 +5834,7 @@ public class Window extends JFrame {
         adcPanel1.add(downCheck1, new AbsoluteConstraints(20, 330, -1, -1));
 
         adcGroup1.add(intRadio);
-        intRadio.setFont(new Font("Arial", 1, 12));
+        intRadio.setFont(new Font("Arial", Font.BOLD, 12));
         intRadio.setForeground(new Color(88, 99, 105));
         intRadio.setText(Window.language.get(46));
         intRadio.setDisabledIcon(radioDis);
@@ -5853,68 +5850,68 @@ public class Window extends JFrame {
         });
         adcPanel1.add(intRadio, new AbsoluteConstraints(140, 117, 165, -1));
 
-        jLabel9.setFont(new Font("Arial", 1, 12));
+        jLabel9.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel9.setForeground(new Color(88, 99, 105));
         jLabel9.setText("\u00b1");
         jLabel9.setAlignmentY(0.0F);
         adcPanel1.add(jLabel9, new AbsoluteConstraints(390, 60, -1, -1));
 
-        accField1.setFont(new Font("Arial", 0, 12));
+        accField1.setFont(new Font("Arial", Font.PLAIN, 12));
         accField1.setForeground(new Color(88, 99, 105));
         accField1.setText("");
         accField1.setUI(new RoundFieldUI());
         accField1.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel1.add(accField1, new AbsoluteConstraints(410, 57, 30, 21));
 
-        pLabel2.setFont(new Font("Arial", 1, 12));
+        pLabel2.setFont(new Font("Arial", Font.BOLD, 12));
         pLabel2.setForeground(new Color(88, 99, 105));
         pLabel2.setText("%");
         adcPanel1.add(pLabel2, new AbsoluteConstraints(345, 90, 20, -1));
 
         // Start field of the intRadio mode. It is separated from intEndField1 by the "-" label at
         // x 368, and the unit label follows at x 435.
-        intStartField1.setFont(new Font("Arial", 0, 12));
+        intStartField1.setFont(new Font("Arial", Font.PLAIN, 12));
         intStartField1.setForeground(new Color(88, 99, 105));
         intStartField1.setText("");
         intStartField1.setUI(new RoundFieldUI());
         intStartField1.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel1.add(intStartField1, new AbsoluteConstraints(310, 117, 50, 21));
 
-        jLabel14.setFont(new Font("Arial", 1, 12));
+        jLabel14.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel14.setForeground(new Color(88, 99, 105));
         jLabel14.setText("-");
         adcPanel1.add(jLabel14, new AbsoluteConstraints(368, 120, -1, -1));
 
-        smsLabel9.setFont(new Font("Arial", 1, 12));
+        smsLabel9.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel9.setForeground(new Color(88, 99, 105));
         smsLabel9.setText(Window.language.get(24));
         adcPanel1.add(smsLabel9, new AbsoluteConstraints(20, 210, -1, -1));
 
-        smsLabel10.setFont(new Font("Arial", 1, 12));
+        smsLabel10.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel10.setForeground(new Color(88, 99, 105));
         smsLabel10.setText(Window.language.get(24));
         adcPanel1.add(smsLabel10, new AbsoluteConstraints(20, 360, -1, -1));
 
-        recLabel9.setFont(new Font("Arial", 1, 12));
+        recLabel9.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel9.setForeground(new Color(88, 99, 105));
         recLabel9.setIcon(new ImageIcon("pic/phone.png"));
         recLabel9.setText("");
         adcPanel1.add(recLabel9, new AbsoluteConstraints(340, 245, 40, -1));
 
-        recLabel10.setFont(new Font("Arial", 1, 12));
+        recLabel10.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel10.setForeground(new Color(88, 99, 105));
         recLabel10.setIcon(new ImageIcon("pic/phone.png"));
         recLabel10.setText("");
         adcPanel1.add(recLabel10, new AbsoluteConstraints(340, 395, 40, -1));
 
-        intEndField1.setFont(new Font("Arial", 0, 12));
+        intEndField1.setFont(new Font("Arial", Font.PLAIN, 12));
         intEndField1.setForeground(new Color(88, 99, 105));
         intEndField1.setText("");
         intEndField1.setUI(new RoundFieldUI());
         intEndField1.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel1.add(intEndField1, new AbsoluteConstraints(380, 117, 50, 21));
 
-        vLabel2.setFont(new Font("Arial", 1, 12));
+        vLabel2.setFont(new Font("Arial", Font.BOLD, 12));
         vLabel2.setForeground(new Color(88, 99, 105));
         vLabel2.setText(Window.language.get(3));
         adcPanel1.add(vLabel2, new AbsoluteConstraints(365, 60, 20, -1));
@@ -5927,7 +5924,7 @@ public class Window extends JFrame {
         clock10.setText("");
         adcPanel1.add(clock10, new AbsoluteConstraints(20, 395, -1, -1));
 
-        modeLabel1.setFont(new Font("Arial", 1, 12));
+        modeLabel1.setFont(new Font("Arial", Font.BOLD, 12));
         modeLabel1.setForeground(new Color(88, 99, 105));
         modeLabel1.setText(Window.language.get(26));
         adcPanel1.add(modeLabel1, new AbsoluteConstraints(23, 60, 120, -1));
@@ -5936,7 +5933,7 @@ public class Window extends JFrame {
         jPanel2.setBorder(BorderFactory.createMatteBorder(1, 0, 1, 1, new Color(160, 159, 159)));
         jPanel2.setLayout(new AbsoluteLayout());
 
-        jLabel22.setFont(new Font("Arial", 1, 12));
+        jLabel22.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel22.setForeground(new Color(88, 99, 105));
         jLabel22.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel22.setText("ADC1");
@@ -5952,7 +5949,7 @@ public class Window extends JFrame {
         // In the ADC1 groups, the high group starts with no-repeat selected and the low group
         // starts empty.
         adcRepHigh1.add(highRepeatRadio5);
-        highRepeatRadio5.setFont(new Font("Arial", 1, 12));
+        highRepeatRadio5.setFont(new Font("Arial", Font.BOLD, 12));
         highRepeatRadio5.setForeground(new Color(88, 99, 105));
         highRepeatRadio5.setText(Window.language.get(48));
         highRepeatRadio5.setDisabledIcon(radioDis);
@@ -5969,7 +5966,7 @@ public class Window extends JFrame {
         adcPanel1.add(highRepeatRadio5, new AbsoluteConstraints(60, 245, -1, -1));
 
         adcRepHigh1.add(highNoRepeatRadio5);
-        highNoRepeatRadio5.setFont(new Font("Arial", 1, 12));
+        highNoRepeatRadio5.setFont(new Font("Arial", Font.BOLD, 12));
         highNoRepeatRadio5.setForeground(new Color(88, 99, 105));
         highNoRepeatRadio5.setSelected(true);
         highNoRepeatRadio5.setText(Window.language.get(49));
@@ -5987,7 +5984,7 @@ public class Window extends JFrame {
         adcPanel1.add(highNoRepeatRadio5, new AbsoluteConstraints(60, 265, -1, -1));
 
         adcRepLow1.add(lowRepeatRadio5);
-        lowRepeatRadio5.setFont(new Font("Arial", 1, 12));
+        lowRepeatRadio5.setFont(new Font("Arial", Font.BOLD, 12));
         lowRepeatRadio5.setForeground(new Color(88, 99, 105));
         lowRepeatRadio5.setText(Window.language.get(48));
         lowRepeatRadio5.setDisabledIcon(radioDis);
@@ -6004,7 +6001,7 @@ public class Window extends JFrame {
         adcPanel1.add(lowRepeatRadio5, new AbsoluteConstraints(60, 395, -1, -1));
 
         adcRepLow1.add(lowNoRepeatRadio5);
-        lowNoRepeatRadio5.setFont(new Font("Arial", 1, 12));
+        lowNoRepeatRadio5.setFont(new Font("Arial", Font.BOLD, 12));
         lowNoRepeatRadio5.setForeground(new Color(88, 99, 105));
         lowNoRepeatRadio5.setText(Window.language.get(49));
         lowNoRepeatRadio5.setDisabledIcon(radioDis);
@@ -6036,45 +6033,45 @@ public class Window extends JFrame {
         adcPanel2.setOpaque(false);
         adcPanel2.setLayout(new AbsoluteLayout());
 
-        highSms6.setFont(new Font("Arial", 0, 12));
+        highSms6.setFont(new Font("Arial", Font.PLAIN, 12));
         highSms6.setForeground(new Color(88, 99, 105));
         highSms6.setText("");
         highSms6.setUI(new RoundFieldUI());
         highSms6.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel2.add(highSms6, new AbsoluteConstraints(120, 210, 340, 21));
 
-        lowSms6.setFont(new Font("Arial", 0, 12));
+        lowSms6.setFont(new Font("Arial", Font.PLAIN, 12));
         lowSms6.setForeground(new Color(88, 99, 105));
         lowSms6.setText("");
         lowSms6.setUI(new RoundFieldUI());
         lowSms6.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel2.add(lowSms6, new AbsoluteConstraints(120, 360, 340, 21));
 
-        highMinField6.setFont(new Font("Arial", 0, 12));
+        highMinField6.setFont(new Font("Arial", Font.PLAIN, 12));
         highMinField6.setForeground(new Color(88, 99, 105));
         highMinField6.setText("");
         highMinField6.setUI(new RoundFieldUI());
         highMinField6.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel2.add(highMinField6, new AbsoluteConstraints(268, 244, 40, 21));
 
-        lowMinField6.setFont(new Font("Arial", 0, 12));
+        lowMinField6.setFont(new Font("Arial", Font.PLAIN, 12));
         lowMinField6.setForeground(new Color(88, 99, 105));
         lowMinField6.setText("");
         lowMinField6.setUI(new RoundFieldUI());
         lowMinField6.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel2.add(lowMinField6, new AbsoluteConstraints(268, 394, 40, 21));
 
-        jLabel13.setFont(new Font("Arial", 1, 12));
+        jLabel13.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel13.setForeground(new Color(88, 99, 105));
         jLabel13.setText(Window.language.get(2));
         adcPanel2.add(jLabel13, new AbsoluteConstraints(313, 247, 30, -1));
 
-        jLabel15.setFont(new Font("Arial", 1, 12));
+        jLabel15.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel15.setForeground(new Color(88, 99, 105));
         jLabel15.setText(Window.language.get(2));
         adcPanel2.add(jLabel15, new AbsoluteConstraints(313, 400, 30, 10));
 
-        high1Check6.setFont(new Font("Arial", 1, 12));
+        high1Check6.setFont(new Font("Arial", Font.BOLD, 12));
         high1Check6.setForeground(new Color(88, 99, 105));
         high1Check6.setText("1");
         high1Check6.setDisabledIcon(ucheckDis);
@@ -6085,7 +6082,7 @@ public class Window extends JFrame {
         high1Check5.setSelectedIcon(check);
         adcPanel2.add(high1Check6, new AbsoluteConstraints(375, 243, -1, -1));
 
-        high2Check6.setFont(new Font("Arial", 1, 12));
+        high2Check6.setFont(new Font("Arial", Font.BOLD, 12));
         high2Check6.setForeground(new Color(88, 99, 105));
         high2Check6.setText("2");
         high2Check6.setDisabledIcon(ucheckDis);
@@ -6096,7 +6093,7 @@ public class Window extends JFrame {
         high2Check5.setSelectedIcon(check);
         adcPanel2.add(high2Check6, new AbsoluteConstraints(415, 243, -1, -1));
 
-        high3Check6.setFont(new Font("Arial", 1, 12));
+        high3Check6.setFont(new Font("Arial", Font.BOLD, 12));
         high3Check6.setForeground(new Color(88, 99, 105));
         high3Check6.setText("3");
         high3Check6.setDisabledIcon(ucheckDis);
@@ -6107,7 +6104,7 @@ public class Window extends JFrame {
         high3Check5.setSelectedIcon(check);
         adcPanel2.add(high3Check6, new AbsoluteConstraints(375, 270, -1, -1));
 
-        high4Check6.setFont(new Font("Arial", 1, 12));
+        high4Check6.setFont(new Font("Arial", Font.BOLD, 12));
         high4Check6.setForeground(new Color(88, 99, 105));
         high4Check6.setText("4");
         high4Check6.setDisabledIcon(ucheckDis);
@@ -6118,7 +6115,7 @@ public class Window extends JFrame {
         high4Check5.setSelectedIcon(check);
         adcPanel2.add(high4Check6, new AbsoluteConstraints(415, 270, -1, -1));
 
-        low1Check6.setFont(new Font("Arial", 1, 12));
+        low1Check6.setFont(new Font("Arial", Font.BOLD, 12));
         low1Check6.setForeground(new Color(88, 99, 105));
         low1Check6.setText("1");
         low1Check6.setDisabledIcon(ucheckDis);
@@ -6129,7 +6126,7 @@ public class Window extends JFrame {
         low1Check5.setSelectedIcon(check);
         adcPanel2.add(low1Check6, new AbsoluteConstraints(375, 393, -1, -1));
 
-        low2Check6.setFont(new Font("Arial", 1, 12));
+        low2Check6.setFont(new Font("Arial", Font.BOLD, 12));
         low2Check6.setForeground(new Color(88, 99, 105));
         low2Check6.setText("2");
         low2Check6.setDisabledIcon(ucheckDis);
@@ -6140,7 +6137,7 @@ public class Window extends JFrame {
         low2Check5.setSelectedIcon(check);
         adcPanel2.add(low2Check6, new AbsoluteConstraints(415, 393, -1, -1));
 
-        low3Check6.setFont(new Font("Arial", 1, 12));
+        low3Check6.setFont(new Font("Arial", Font.BOLD, 12));
         low3Check6.setForeground(new Color(88, 99, 105));
         low3Check6.setText("3");
         low3Check6.setDisabledIcon(ucheckDis);
@@ -6151,7 +6148,7 @@ public class Window extends JFrame {
         low3Check5.setSelectedIcon(check);
         adcPanel2.add(low3Check6, new AbsoluteConstraints(375, 420, -1, -1));
 
-        low4Check6.setFont(new Font("Arial", 1, 12));
+        low4Check6.setFont(new Font("Arial", Font.BOLD, 12));
         low4Check6.setForeground(new Color(88, 99, 105));
         low4Check6.setText("4");
         low4Check6.setDisabledIcon(ucheckDis);
@@ -6164,7 +6161,7 @@ public class Window extends JFrame {
 
         // adcGroup2 does the same for ADC2, and vRadio2 starts selected.
         adcGroup2.add(vRadio2);
-        vRadio2.setFont(new Font("Arial", 1, 12));
+        vRadio2.setFont(new Font("Arial", Font.BOLD, 12));
         vRadio2.setForeground(new Color(88, 99, 105));
         vRadio2.setSelected(true);
         vRadio2.setText(Window.language.get(45));
@@ -6184,7 +6181,7 @@ public class Window extends JFrame {
         adcPanel2.add(vRadio2, new AbsoluteConstraints(140, 57, -1, -1));
 
         adcGroup2.add(pRadio2);
-        pRadio2.setFont(new Font("Arial", 1, 12));
+        pRadio2.setFont(new Font("Arial", Font.BOLD, 12));
         pRadio2.setForeground(new Color(88, 99, 105));
         pRadio2.setText(Window.language.get(47));
         pRadio2.setDisabledIcon(radioDis);
@@ -6202,31 +6199,31 @@ public class Window extends JFrame {
         });
         adcPanel2.add(pRadio2, new AbsoluteConstraints(140, 87, -1, -1));
 
-        pField2.setFont(new Font("Arial", 0, 12));
+        pField2.setFont(new Font("Arial", Font.PLAIN, 12));
         pField2.setForeground(new Color(88, 99, 105));
         pField2.setText("");
         pField2.setUI(new RoundFieldUI());
         pField2.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel2.add(pField2, new AbsoluteConstraints(310, 87, 30, 21));
 
-        vField2.setFont(new Font("Arial", 0, 12));
+        vField2.setFont(new Font("Arial", Font.PLAIN, 12));
         vField2.setForeground(new Color(88, 99, 105));
         vField2.setText("");
         vField2.setUI(new RoundFieldUI());
         vField2.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel2.add(vField2, new AbsoluteConstraints(310, 57, 50, 21));
 
-        vLabel1.setFont(new Font("Arial", 1, 12));
+        vLabel1.setFont(new Font("Arial", Font.BOLD, 12));
         vLabel1.setForeground(new Color(88, 99, 105));
         vLabel1.setText(Window.language.get(3));
         adcPanel2.add(vLabel1, new AbsoluteConstraints(435, 120, 20, -1));
 
-        pLabel1.setFont(new Font("Arial", 1, 12));
+        pLabel1.setFont(new Font("Arial", Font.BOLD, 12));
         pLabel1.setForeground(new Color(88, 99, 105));
         pLabel1.setText("%");
         adcPanel2.add(pLabel1, new AbsoluteConstraints(445, 60, 20, -1));
 
-        upCheck2.setFont(new Font("Arial", 1, 12));
+        upCheck2.setFont(new Font("Arial", Font.BOLD, 12));
         upCheck2.setForeground(new Color(88, 99, 105));
         upCheck2.setText(Window.language.get(4));
         upCheck2.setIcon(ucheck);
@@ -6239,7 +6236,7 @@ public class Window extends JFrame {
         });
         adcPanel2.add(upCheck2, new AbsoluteConstraints(20, 180, -1, -1));
 
-        downCheck2.setFont(new Font("Arial", 1, 12));
+        downCheck2.setFont(new Font("Arial", Font.BOLD, 12));
         downCheck2.setForeground(new Color(88, 99, 105));
         downCheck2.setText(Window.language.get(5));
         downCheck2.setIcon(ucheck);
@@ -6253,7 +6250,7 @@ public class Window extends JFrame {
         adcPanel2.add(downCheck2, new AbsoluteConstraints(20, 330, -1, -1));
 
         adcGroup2.add(intRadio1);
-        intRadio1.setFont(new Font("Arial", 1, 12));
+        intRadio1.setFont(new Font("Arial", Font.BOLD, 12));
         intRadio1.setForeground(new Color(88, 99, 105));
         intRadio1.setText(Window.language.get(46));
         intRadio1.setDisabledIcon(radioDis);
@@ -6269,66 +6266,66 @@ public class Window extends JFrame {
         });
         adcPanel2.add(intRadio1, new AbsoluteConstraints(140, 117, -1, -1));
 
-        jLabel16.setFont(new Font("Arial", 1, 12));
+        jLabel16.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel16.setForeground(new Color(88, 99, 105));
         jLabel16.setText("\u00b1");
         jLabel16.setAlignmentY(0.0F);
         adcPanel2.add(jLabel16, new AbsoluteConstraints(390, 60, -1, -1));
 
-        accField2.setFont(new Font("Arial", 0, 12));
+        accField2.setFont(new Font("Arial", Font.PLAIN, 12));
         accField2.setForeground(new Color(88, 99, 105));
         accField2.setText("");
         accField2.setUI(new RoundFieldUI());
         accField2.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel2.add(accField2, new AbsoluteConstraints(410, 57, 30, 21));
 
-        pLabel3.setFont(new Font("Arial", 1, 12));
+        pLabel3.setFont(new Font("Arial", Font.BOLD, 12));
         pLabel3.setForeground(new Color(88, 99, 105));
         pLabel3.setText("%");
         adcPanel2.add(pLabel3, new AbsoluteConstraints(345, 90, 20, -1));
 
-        intStartField2.setFont(new Font("Arial", 0, 12));
+        intStartField2.setFont(new Font("Arial", Font.PLAIN, 12));
         intStartField2.setForeground(new Color(88, 99, 105));
         intStartField2.setText("");
         intStartField2.setUI(new RoundFieldUI());
         intStartField2.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel2.add(intStartField2, new AbsoluteConstraints(310, 117, 50, 21));
 
-        jLabel21.setFont(new Font("Arial", 1, 12));
+        jLabel21.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel21.setForeground(new Color(88, 99, 105));
         jLabel21.setText("-");
         adcPanel2.add(jLabel21, new AbsoluteConstraints(368, 120, -1, -1));
 
-        smsLabel11.setFont(new Font("Arial", 1, 12));
+        smsLabel11.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel11.setForeground(new Color(88, 99, 105));
         smsLabel11.setText(Window.language.get(24));
         adcPanel2.add(smsLabel11, new AbsoluteConstraints(20, 210, -1, -1));
 
-        smsLabel12.setFont(new Font("Arial", 1, 12));
+        smsLabel12.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel12.setForeground(new Color(88, 99, 105));
         smsLabel12.setText(Window.language.get(24));
         adcPanel2.add(smsLabel12, new AbsoluteConstraints(20, 360, -1, -1));
 
-        recLabel12.setFont(new Font("Arial", 1, 12));
+        recLabel12.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel12.setForeground(new Color(88, 99, 105));
         recLabel12.setIcon(new ImageIcon("pic/phone.png"));
         recLabel12.setText("");
         adcPanel2.add(recLabel12, new AbsoluteConstraints(340, 245, 40, -1));
 
-        recLabel13.setFont(new Font("Arial", 1, 12));
+        recLabel13.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel13.setForeground(new Color(88, 99, 105));
         recLabel13.setIcon(new ImageIcon("pic/phone.png"));
         recLabel13.setText("");
         adcPanel2.add(recLabel13, new AbsoluteConstraints(340, 395, 50, -1));
 
-        intEndField2.setFont(new Font("Arial", 0, 12));
+        intEndField2.setFont(new Font("Arial", Font.PLAIN, 12));
         intEndField2.setForeground(new Color(88, 99, 105));
         intEndField2.setText("");
         intEndField2.setUI(new RoundFieldUI());
         intEndField2.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         adcPanel2.add(intEndField2, new AbsoluteConstraints(380, 117, 50, 21));
 
-        vLabel3.setFont(new Font("Arial", 1, 12));
+        vLabel3.setFont(new Font("Arial", Font.BOLD, 12));
         vLabel3.setForeground(new Color(88, 99, 105));
         vLabel3.setText(Window.language.get(3));
         adcPanel2.add(vLabel3, new AbsoluteConstraints(365, 60, 20, -1));
@@ -6344,7 +6341,7 @@ public class Window extends JFrame {
         jPanel3.setBorder(BorderFactory.createMatteBorder(1, 0, 1, 0, new Color(160, 159, 159)));
         jPanel3.setLayout(new AbsoluteLayout());
 
-        jLabel25.setFont(new Font("Arial", 1, 12));
+        jLabel25.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel25.setForeground(new Color(88, 99, 105));
         jLabel25.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel25.setText("ADC2");
@@ -6352,7 +6349,7 @@ public class Window extends JFrame {
 
         adcPanel2.add(jPanel3, new AbsoluteConstraints(0, 0, 478, 30));
 
-        modeLabel2.setFont(new Font("Arial", 1, 12));
+        modeLabel2.setFont(new Font("Arial", Font.BOLD, 12));
         modeLabel2.setForeground(new Color(88, 99, 105));
         modeLabel2.setText(Window.language.get(26));
         adcPanel2.add(modeLabel2, new AbsoluteConstraints(23, 60, 120, -1));
@@ -6363,7 +6360,7 @@ public class Window extends JFrame {
         adcPanel2.add(jSeparator12, new AbsoluteConstraints(10, 160, 455, -1));
 
         adcRepLow2.add(lowRepeatRadio6);
-        lowRepeatRadio6.setFont(new Font("Arial", 1, 12));
+        lowRepeatRadio6.setFont(new Font("Arial", Font.BOLD, 12));
         lowRepeatRadio6.setForeground(new Color(88, 99, 105));
         lowRepeatRadio6.setText(Window.language.get(48));
         lowRepeatRadio6.setDisabledIcon(radioDis);
@@ -6380,7 +6377,7 @@ public class Window extends JFrame {
         adcPanel2.add(lowRepeatRadio6, new AbsoluteConstraints(60, 395, -1, -1));
 
         adcRepLow2.add(lowNoRepeatRadio6);
-        lowNoRepeatRadio6.setFont(new Font("Arial", 1, 12));
+        lowNoRepeatRadio6.setFont(new Font("Arial", Font.BOLD, 12));
         lowNoRepeatRadio6.setForeground(new Color(88, 99, 105));
         // ADC2 preselects the low no-repeat button. Its high group starts empty.
         lowNoRepeatRadio6.setSelected(true);
@@ -6399,7 +6396,7 @@ public class Window extends JFrame {
         adcPanel2.add(lowNoRepeatRadio6, new AbsoluteConstraints(60, 415, -1, -1));
 
         adcRepHigh2.add(highNoRepeatRadio6);
-        highNoRepeatRadio6.setFont(new Font("Arial", 1, 12));
+        highNoRepeatRadio6.setFont(new Font("Arial", Font.BOLD, 12));
         highNoRepeatRadio6.setForeground(new Color(88, 99, 105));
         highNoRepeatRadio6.setText(Window.language.get(49));
         highNoRepeatRadio6.setDisabledIcon(radioDis);
@@ -6416,7 +6413,7 @@ public class Window extends JFrame {
         adcPanel2.add(highNoRepeatRadio6, new AbsoluteConstraints(60, 265, -1, -1));
 
         adcRepHigh2.add(highRepeatRadio6);
-        highRepeatRadio6.setFont(new Font("Arial", 1, 12));
+        highRepeatRadio6.setFont(new Font("Arial", Font.BOLD, 12));
         highRepeatRadio6.setForeground(new Color(88, 99, 105));
         highRepeatRadio6.setText(Window.language.get(48));
         highRepeatRadio6.setDisabledIcon(radioDis);
@@ -6435,13 +6432,13 @@ public class Window extends JFrame {
         // Right half, next to the 3-pixel separator at x 474.
         adcPanel.add(adcPanel2, new AbsoluteConstraints(475, 60, 490, 490));
 
-        adcFreqLabel1.setFont(new Font("Arial", 1, 12));
+        adcFreqLabel1.setFont(new Font("Arial", Font.BOLD, 12));
         adcFreqLabel1.setForeground(new Color(88, 99, 105));
         adcFreqLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
         adcFreqLabel1.setText(Window.language.get(41));
         adcPanel.add(adcFreqLabel1, new AbsoluteConstraints(350, 23, 130, -1));
 
-        adcFreqField1.setFont(new Font("Arial", 0, 12));
+        adcFreqField1.setFont(new Font("Arial", Font.PLAIN, 12));
         adcFreqField1.setForeground(new Color(88, 99, 105));
         // Starts at "1", unlike the other fields, which start empty.
         adcFreqField1.setText("1");
@@ -6454,7 +6451,7 @@ public class Window extends JFrame {
         });
         adcPanel.add(adcFreqField1, new AbsoluteConstraints(490, 20, 90, 21));
 
-        freqs.setFont(new Font("Arial", 1, 12));
+        freqs.setFont(new Font("Arial", Font.BOLD, 12));
         freqs.setForeground(new Color(88, 99, 105));
         freqs.setText(Window.language.get(42));
         adcPanel.add(freqs, new AbsoluteConstraints(587, 23, -1, -1));
@@ -6466,20 +6463,20 @@ public class Window extends JFrame {
         balancePanel.setBorder(BorderFactory.createMatteBorder(0, 0, 0, 0, new Color(129, 128, 128)));
         balancePanel.setLayout(new AbsoluteLayout());
 
-        balNumberLabel.setFont(new Font("Arial", 1, 12));
+        balNumberLabel.setFont(new Font("Arial", Font.BOLD, 12));
         balNumberLabel.setForeground(new Color(88, 99, 105));
         balNumberLabel.setHorizontalAlignment(SwingConstants.RIGHT);
         balNumberLabel.setText(Window.language.get(7));
         balancePanel.add(balNumberLabel, new AbsoluteConstraints(480, 130, 210, -1));
 
-        balNumberField.setFont(new Font("Arial", 0, 12));
+        balNumberField.setFont(new Font("Arial", Font.PLAIN, 12));
         balNumberField.setForeground(new Color(88, 99, 105));
         balNumberField.setText("");
         balNumberField.setUI(new RoundFieldUI());
         balNumberField.setBorder(BorderFactory.createCompoundBorder(new RoundBorder(), BorderFactory.createEmptyBorder(1, 5, 1, 5)));
         balancePanel.add(balNumberField, new AbsoluteConstraints(710, 130, 70, 21));
 
-        resendLabel.setFont(new Font("Arial", 1, 12));
+        resendLabel.setFont(new Font("Arial", Font.BOLD, 12));
         resendLabel.setForeground(new Color(88, 99, 105));
         resendLabel.setHorizontalAlignment(SwingConstants.RIGHT);
         resendLabel.setText(Window.language.get(9));
@@ -6487,7 +6484,7 @@ public class Window extends JFrame {
 
         // allRadio, minRadio and neverRadio share balGroup. minRadio starts selected.
         balGroup.add(allRadio);
-        allRadio.setFont(new Font("Arial", 1, 12));
+        allRadio.setFont(new Font("Arial", Font.BOLD, 12));
         allRadio.setForeground(new Color(88, 99, 105));
         allRadio.setText(Window.language.get(10));
         allRadio.setDisabledIcon(radioDis);
@@ -6499,7 +6496,7 @@ public class Window extends JFrame {
         balancePanel.add(allRadio, new AbsoluteConstraints(707, 170, -1, -1));
 
         balGroup.add(minRadio);
-        minRadio.setFont(new Font("Arial", 1, 12));
+        minRadio.setFont(new Font("Arial", Font.BOLD, 12));
         minRadio.setForeground(new Color(88, 99, 105));
         minRadio.setSelected(true);
         minRadio.setText(Window.language.get(11));
@@ -6512,7 +6509,7 @@ public class Window extends JFrame {
         balancePanel.add(minRadio, new AbsoluteConstraints(707, 200, -1, -1));
 
         balGroup.add(neverRadio);
-        neverRadio.setFont(new Font("Arial", 1, 12));
+        neverRadio.setFont(new Font("Arial", Font.BOLD, 12));
         neverRadio.setForeground(new Color(88, 99, 105));
         neverRadio.setText(Window.language.get(12));
         neverRadio.setDisabledIcon(radioDis);
@@ -6523,13 +6520,13 @@ public class Window extends JFrame {
         neverRadio.setSelectedIcon(radioChecked);
         balancePanel.add(neverRadio, new AbsoluteConstraints(707, 230, -1, -1));
 
-        periodLabel.setFont(new Font("Arial", 1, 12));
+        periodLabel.setFont(new Font("Arial", Font.BOLD, 12));
         periodLabel.setForeground(new Color(88, 99, 105));
         periodLabel.setHorizontalAlignment(SwingConstants.RIGHT);
         periodLabel.setText(Window.language.get(13));
         balancePanel.add(periodLabel, new AbsoluteConstraints(480, 90, 210, -1));
 
-        periodField.setFont(new Font("Arial", 0, 12));
+        periodField.setFont(new Font("Arial", Font.PLAIN, 12));
         periodField.setForeground(new Color(88, 99, 105));
         periodField.setText("");
         periodField.setUI(new RoundFieldUI());
@@ -6541,13 +6538,13 @@ public class Window extends JFrame {
         });
         balancePanel.add(periodField, new AbsoluteConstraints(710, 90, 70, 21));
 
-        hLabel.setFont(new Font("Arial", 1, 12));
+        hLabel.setFont(new Font("Arial", Font.BOLD, 12));
         hLabel.setForeground(new Color(88, 99, 105));
         hLabel.setText(Window.language.get(14));
         balancePanel.add(hLabel, new AbsoluteConstraints(790, 90, -1, -1));
 
         // Recipient boxes 1 to 4 for the balance section.
-        balCheck1.setFont(new Font("Arial", 1, 12));
+        balCheck1.setFont(new Font("Arial", Font.BOLD, 12));
         balCheck1.setForeground(new Color(88, 99, 105));
         balCheck1.setText("1");
         balCheck1.setDisabledIcon(ucheckDis);
@@ -6556,7 +6553,7 @@ public class Window extends JFrame {
         balCheck1.setSelectedIcon(check);
         balancePanel.add(balCheck1, new AbsoluteConstraints(707, 260, -1, -1));
 
-        balCheck2.setFont(new Font("Arial", 1, 12));
+        balCheck2.setFont(new Font("Arial", Font.BOLD, 12));
         balCheck2.setForeground(new Color(88, 99, 105));
         balCheck2.setText("2");
         balCheck2.setDisabledIcon(ucheckDis);
@@ -6565,7 +6562,7 @@ public class Window extends JFrame {
         balCheck2.setSelectedIcon(check);
         balancePanel.add(balCheck2, new AbsoluteConstraints(743, 260, -1, -1));
 
-        balCheck3.setFont(new Font("Arial", 1, 12));
+        balCheck3.setFont(new Font("Arial", Font.BOLD, 12));
         balCheck3.setForeground(new Color(88, 99, 105));
         balCheck3.setText("3");
         balCheck3.setDisabledIcon(ucheckDis);
@@ -6574,7 +6571,7 @@ public class Window extends JFrame {
         balCheck3.setSelectedIcon(check);
         balancePanel.add(balCheck3, new AbsoluteConstraints(707, 287, -1, -1));
 
-        balCheck4.setFont(new Font("Arial", 1, 12));
+        balCheck4.setFont(new Font("Arial", Font.BOLD, 12));
         balCheck4.setForeground(new Color(88, 99, 105));
         balCheck4.setText("4");
         balCheck4.setDisabledIcon(ucheckDis);
@@ -6583,7 +6580,7 @@ public class Window extends JFrame {
         balCheck4.setSelectedIcon(check);
         balancePanel.add(balCheck4, new AbsoluteConstraints(743, 287, -1, -1));
 
-        balanceCheck.setFont(new Font("Arial", 1, 12));
+        balanceCheck.setFont(new Font("Arial", Font.BOLD, 12));
         balanceCheck.setForeground(new Color(88, 99, 105));
         balanceCheck.setText(Window.language.get(27));
         balanceCheck.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -6597,7 +6594,7 @@ public class Window extends JFrame {
         });
         balancePanel.add(balanceCheck, new AbsoluteConstraints(80, 80, 160, -1));
 
-        recLabel11.setFont(new Font("Arial", 1, 12));
+        recLabel11.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel11.setForeground(new Color(88, 99, 105));
         recLabel11.setHorizontalAlignment(SwingConstants.RIGHT);
         recLabel11.setIcon(new ImageIcon("pic/phone.png"));
@@ -6624,23 +6621,23 @@ public class Window extends JFrame {
         phonesPanel.setBackground(new Color(238, 238, 238));
         phonesPanel.setLayout(new AbsoluteLayout());
 
-        phonesLabel.setFont(new Font("Arial", 1, 12));
+        phonesLabel.setFont(new Font("Arial", Font.BOLD, 12));
         phonesLabel.setForeground(new Color(88, 99, 105));
         phonesLabel.setIcon(new ImageIcon("pic/phone.png"));
         phonesLabel.setText(Window.language.get(17));
         phonesPanel.add(phonesLabel, new AbsoluteConstraints(5, 10, -1, -1));
 
-        jLabel17.setFont(new Font("Arial", 1, 12));
+        jLabel17.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel17.setForeground(new Color(88, 99, 105));
         jLabel17.setText("1");
         phonesPanel.add(jLabel17, new AbsoluteConstraints(130, 13, -1, -1));
 
-        jLabel18.setFont(new Font("Arial", 1, 12));
+        jLabel18.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel18.setForeground(new Color(88, 99, 105));
         jLabel18.setText("2");
         phonesPanel.add(jLabel18, new AbsoluteConstraints(275, 13, -1, -1));
 
-        phoneField1.setFont(new Font("Arial", 0, 12));
+        phoneField1.setFont(new Font("Arial", Font.PLAIN, 12));
         phoneField1.setForeground(new Color(88, 99, 105));
         // Each phone field starts with a leading "+". Key presses go to the matching
         // phoneFieldNKeyPressed handler.
@@ -6654,7 +6651,7 @@ public class Window extends JFrame {
         });
         phonesPanel.add(phoneField1, new AbsoluteConstraints(145, 10, 110, 21));
 
-        phoneField2.setFont(new Font("Arial", 0, 12));
+        phoneField2.setFont(new Font("Arial", Font.PLAIN, 12));
         phoneField2.setForeground(new Color(88, 99, 105));
         phoneField2.setText("+");
         phoneField2.setUI(new RoundFieldUI());
@@ -6666,12 +6663,12 @@ public class Window extends JFrame {
         });
         phonesPanel.add(phoneField2, new AbsoluteConstraints(290, 10, 110, 21));
 
-        jLabel19.setFont(new Font("Arial", 1, 12));
+        jLabel19.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel19.setForeground(new Color(88, 99, 105));
         jLabel19.setText("3");
         phonesPanel.add(jLabel19, new AbsoluteConstraints(130, 43, 10, -1));
 
-        phoneField3.setFont(new Font("Arial", 0, 12));
+        phoneField3.setFont(new Font("Arial", Font.PLAIN, 12));
         phoneField3.setForeground(new Color(88, 99, 105));
         phoneField3.setText("+");
         phoneField3.setUI(new RoundFieldUI());
@@ -6683,12 +6680,12 @@ public class Window extends JFrame {
         });
         phonesPanel.add(phoneField3, new AbsoluteConstraints(145, 40, 110, 21));
 
-        jLabel20.setFont(new Font("Arial", 1, 12));
+        jLabel20.setFont(new Font("Arial", Font.BOLD, 12));
         jLabel20.setForeground(new Color(88, 99, 105));
         jLabel20.setText("4");
         phonesPanel.add(jLabel20, new AbsoluteConstraints(275, 43, 10, -1));
 
-        phoneField4.setFont(new Font("Arial", 0, 12));
+        phoneField4.setFont(new Font("Arial", Font.PLAIN, 12));
         phoneField4.setForeground(new Color(88, 99, 105));
         phoneField4.setText("+");
         phoneField4.setUI(new RoundFieldUI());
@@ -6707,7 +6704,7 @@ public class Window extends JFrame {
         powerPanel.setBackground(new Color(238, 238, 238));
         powerPanel.setLayout(new AbsoluteLayout());
 
-        powerCheck.setFont(new Font("Arial", 1, 12));
+        powerCheck.setFont(new Font("Arial", Font.BOLD, 12));
         powerCheck.setForeground(new Color(88, 99, 105));
         powerCheck.setText(Window.language.get(18));
         powerCheck.setIcon(ucheck);
@@ -6720,7 +6717,7 @@ public class Window extends JFrame {
         });
         powerPanel.add(powerCheck, new AbsoluteConstraints(10, 6, 230, -1));
 
-        powerField.setFont(new Font("Arial", 0, 12));
+        powerField.setFont(new Font("Arial", Font.PLAIN, 12));
         powerField.setForeground(new Color(88, 99, 105));
         powerField.setText("");
         powerField.setUI(new RoundFieldUI());
@@ -6728,7 +6725,7 @@ public class Window extends JFrame {
         powerPanel.add(powerField, new AbsoluteConstraints(100, 40, 202, 21));
 
         // Recipient boxes 1 to 4 for the power section.
-        powerCheck1.setFont(new Font("Arial", 1, 12));
+        powerCheck1.setFont(new Font("Arial", Font.BOLD, 12));
         powerCheck1.setForeground(new Color(88, 99, 105));
         powerCheck1.setText("1");
         powerCheck1.setDisabledIcon(ucheckDis);
@@ -6737,7 +6734,7 @@ public class Window extends JFrame {
         powerCheck1.setSelectedIcon(check);
         powerPanel.add(powerCheck1, new AbsoluteConstraints(347, 13, -1, -1));
 
-        powerCheck2.setFont(new Font("Arial", 1, 12));
+        powerCheck2.setFont(new Font("Arial", Font.BOLD, 12));
         powerCheck2.setForeground(new Color(88, 99, 105));
         powerCheck2.setText("2");
         powerCheck2.setDisabledIcon(ucheckDis);
@@ -6746,7 +6743,7 @@ public class Window extends JFrame {
         powerCheck2.setSelectedIcon(check);
         powerPanel.add(powerCheck2, new AbsoluteConstraints(387, 13, -1, -1));
 
-        powerCheck3.setFont(new Font("Arial", 1, 12));
+        powerCheck3.setFont(new Font("Arial", Font.BOLD, 12));
         powerCheck3.setForeground(new Color(88, 99, 105));
         powerCheck3.setText("3");
         powerCheck3.setDisabledIcon(ucheckDis);
@@ -6755,7 +6752,7 @@ public class Window extends JFrame {
         powerCheck3.setSelectedIcon(check);
         powerPanel.add(powerCheck3, new AbsoluteConstraints(347, 40, -1, -1));
 
-        powerCheck4.setFont(new Font("Arial", 1, 12));
+        powerCheck4.setFont(new Font("Arial", Font.BOLD, 12));
         powerCheck4.setForeground(new Color(88, 99, 105));
         powerCheck4.setText("4");
         powerCheck4.setDisabledIcon(ucheckDis);
@@ -6764,12 +6761,12 @@ public class Window extends JFrame {
         powerCheck4.setSelectedIcon(check);
         powerPanel.add(powerCheck4, new AbsoluteConstraints(387, 40, -1, -1));
 
-        smsLabel13.setFont(new Font("Arial", 1, 12));
+        smsLabel13.setFont(new Font("Arial", Font.BOLD, 12));
         smsLabel13.setForeground(new Color(88, 99, 105));
         smsLabel13.setText(Window.language.get(24));
         powerPanel.add(smsLabel13, new AbsoluteConstraints(10, 43, -1, -1));
 
-        recLabel14.setFont(new Font("Arial", 1, 12));
+        recLabel14.setFont(new Font("Arial", Font.BOLD, 12));
         recLabel14.setForeground(new Color(88, 99, 105));
         recLabel14.setIcon(new ImageIcon("pic/phone.png"));
         recLabel14.setText("");
@@ -6777,11 +6774,11 @@ public class Window extends JFrame {
 
         jPanel1.add(powerPanel, new AbsoluteConstraints(585, 598, 480, 80));
 
-        // 0 is SwingConstants.CENTER for both text positions, so the caption is centred on the
-        // icon. The leading <br> in the HTML caption starts the text one line lower.
-        saveConfFileButton.setHorizontalTextPosition(0);
-        saveConfFileButton.setVerticalTextPosition(0);
-        saveConfFileButton.setFont(new Font("Arial", 1, 11));
+        // Both text positions are centred, so the caption is centred on the icon. The leading <br>
+        // in the HTML caption starts the text one line lower.
+        saveConfFileButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        saveConfFileButton.setVerticalTextPosition(SwingConstants.CENTER);
+        saveConfFileButton.setFont(new Font("Arial", Font.BOLD, 11));
         saveConfFileButton.setForeground(new Color(70, 68, 68));
         saveConfFileButton.setFocusPainted(false);
         saveConfFileButton.setPreferredSize(new Dimension(66, 50));
@@ -6793,10 +6790,10 @@ public class Window extends JFrame {
         saveConfFileButton.setBorder(BorderFactory.createLineBorder(new Color(143, 143, 143), 1));
         jPanel1.add(saveConfFileButton, new AbsoluteConstraints(8, 40, -1, -1));
 
-        newConfFileButton.setFont(new Font("Arial", 1, 11));
+        newConfFileButton.setFont(new Font("Arial", Font.BOLD, 11));
         newConfFileButton.setForeground(new Color(70, 68, 68));
         newConfFileButton.setFocusPainted(false);
-        newConfFileButton.setHorizontalTextPosition(0);
+        newConfFileButton.setHorizontalTextPosition(SwingConstants.CENTER);
         newConfFileButton.setIconTextGap(0);
         newConfFileButton.setPreferredSize(new Dimension(66, 50));
         newConfFileButton.addActionListener(new ActionListener() {
@@ -6807,9 +6804,9 @@ public class Window extends JFrame {
         newConfFileButton.setBorder(BorderFactory.createLineBorder(new Color(143, 143, 143), 1));
         jPanel1.add(newConfFileButton, new AbsoluteConstraints(8, 110, -1, -1));
 
-        openConfFileButton.setHorizontalTextPosition(0);
-        openConfFileButton.setVerticalTextPosition(0);
-        openConfFileButton.setFont(new Font("Arial", 1, 11));
+        openConfFileButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        openConfFileButton.setVerticalTextPosition(SwingConstants.CENTER);
+        openConfFileButton.setFont(new Font("Arial", Font.BOLD, 11));
         openConfFileButton.setForeground(new Color(70, 68, 68));
         openConfFileButton.setFocusPainted(false);
         openConfFileButton.setPreferredSize(new Dimension(66, 50));
@@ -6821,9 +6818,9 @@ public class Window extends JFrame {
         openConfFileButton.setBorder(BorderFactory.createLineBorder(new Color(143, 143, 143), 1));
         jPanel1.add(openConfFileButton, new AbsoluteConstraints(8, 180, -1, -1));
 
-        saveButton.setHorizontalTextPosition(0);
-        saveButton.setVerticalTextPosition(0);
-        saveButton.setFont(new Font("Arial", 1, 11));
+        saveButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        saveButton.setVerticalTextPosition(SwingConstants.CENTER);
+        saveButton.setFont(new Font("Arial", Font.BOLD, 11));
         saveButton.setForeground(new Color(70, 68, 68));
         saveButton.setFocusPainted(false);
         saveButton.setPreferredSize(new Dimension(66, 50));
@@ -6835,9 +6832,9 @@ public class Window extends JFrame {
         saveButton.setBorder(BorderFactory.createLineBorder(new Color(143, 143, 143), 1));
         jPanel1.add(saveButton, new AbsoluteConstraints(8, 430, -1, -1));
 
-        loadDevConfButton.setHorizontalTextPosition(0);
-        loadDevConfButton.setVerticalTextPosition(0);
-        loadDevConfButton.setFont(new Font("Arial", 1, 11));
+        loadDevConfButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        loadDevConfButton.setVerticalTextPosition(SwingConstants.CENTER);
+        loadDevConfButton.setFont(new Font("Arial", Font.BOLD, 11));
         loadDevConfButton.setForeground(new Color(70, 68, 68));
         loadDevConfButton.setFocusPainted(false);
         loadDevConfButton.setPreferredSize(new Dimension(66, 50));
@@ -6864,7 +6861,7 @@ public class Window extends JFrame {
         jSeparator5.setPreferredSize(new Dimension(3, 170));
         jPanel1.add(jSeparator5, new AbsoluteConstraints(557, 607, -1, 65));
 
-        jLabel26.setFont(new Font("Arial", 2, 12));
+        jLabel26.setFont(new Font("Arial", Font.ITALIC, 12));
         jLabel26.setForeground(new Color(88, 99, 105));
         jLabel26.setText("+15555550100");
         jPanel1.add(jLabel26, new AbsoluteConstraints(264, 665, -1, -1));
