@@ -200,21 +200,21 @@ public class Config {
                             }
 
                             result = new HashMap<>();
-                            String[] temp = answer.split("\r\n", 0);
+                            String[] lines = answer.split("\r\n");
                             try {
                                 // A reply with fewer than two CRLF-separated lines is treated as
                                 // no configuration.
-                                if (temp.length < 2) {
+                                if (lines.length < 2) {
                                     serialPort.close();
                                     return null;
                                 }
                                 serialPort.close();
-                                for (int i = 0; i < temp.length; i++) {
-                                    if (!temp[i].isEmpty()) {
+                                for (int i = 0; i < lines.length; i++) {
+                                    if (!lines[i].isEmpty()) {
                                         // Splits at the first '='. A line without '=' throws,
                                         // which shows the error dialog and returns only the
                                         // entries parsed so far.
-                                        result.put(temp[i].substring(0, temp[i].indexOf("=")), temp[i].substring(temp[i].indexOf("=") + 1));
+                                        result.put(lines[i].substring(0, lines[i].indexOf("=")), lines[i].substring(lines[i].indexOf("=") + 1));
                                     }
                                 }
                             } catch (Exception e) {

@@ -276,7 +276,7 @@ public class Window extends JFrame {
     public static ImageIcon check = new ImageIcon("pic/check.png");
 
     /**
-     * pic of JRadioButton.
+     * Red unchecked box, set on a recipient check box that failed validation.
      */
     public static ImageIcon ucheckr = new ImageIcon("pic/uncheckr.png");
 
